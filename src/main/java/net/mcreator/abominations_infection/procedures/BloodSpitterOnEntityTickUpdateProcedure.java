@@ -1,0 +1,78 @@
+package net.mcreator.abominations_infection.procedures;
+
+import net.mcreator.abominations_infection.AbominationsInfectionMod;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Tick procedure that may turn this entity into the FLYINGSPITTER form by way of EVOLUTION_2.
+ */
+public class BloodSpitterOnEntityTickUpdateProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		double random = 0;
+		random = Math.random();
+		// The player search box is 100 blocks across, 50 each way from x, y, z. At 0.001 per tick
+		// the roll succeeds about once in 1000 ticks, roughly 50 seconds, while a player is in
+		// range.
+		if ((!world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 100d, 100d, 100d), e -> true).isEmpty()) && (random < 0.001)) {
+			// Removal is limited to the server. Particles and spawns below also run only in a
+			// ServerLevel, so on a client this branch does nothing visible.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+			if (world instanceof ServerLevel _level)
+				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
+			if (world instanceof ServerLevel _level) {
+				// The spawn may return null. A yaw from 0 to 360 is set only on a spawned entity.
+				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (_ent != null) {
+					_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+				}
+			}
+			// finish the transformation after 60 ticks
+			AbominationsInfectionMod.queueServerWork(60, () -> {
+				// The entity has already been removed, so this repeat normally has no effect.
+				if (!entity.m_9236_().m_5776_())
+					entity.m_146870_();
+				if (world instanceof ServerLevel _level) {
+					// The final form spawns at the originally captured x, y, z with zero motion.
+					Entity _ent = AbominationsInfectionModEntities.FLYINGSPITTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (_ent != null) {
+						_ent.m_20334_(0, 0, 0);
+					}
+				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 10, (double) 3, (double) 3, (double) 3, (double) 1);
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, (int) 5, (double) 6, (double) 6, (double) 6, (double) 1);
+				{
+					// On the server the sound goes to nearby players; on a client it plays only
+					// locally.
+					if (world instanceof Level _level) {
+						if (!_level.m_5776_()) {
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:aw")), SoundSource.NEUTRAL, 1, 1);
+						} else {
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:aw")), SoundSource.NEUTRAL, 1,
+									1, false);
+						}
+					}
+				}
+			});
+		}
+	}
+}

@@ -1,0 +1,108 @@
+package net.mcreator.abominations_infection.procedures;
+
+import net.mcreator.abominations_infection.AbominationsInfectionMod;
+import net.mcreator.abominations_infection.entity.EnrangedInjectorEntity;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Spawn handler for the enraged injector. It plays the spawn animation, pins the mob in place and
+ * shows block-break particles while it digs out.
+ */
+public class EnragedInjectorOnInitialEntitySpawnProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof EnrangedInjectorEntity _datEntSetS)
+			_datEntSetS.setAnimation("spawn");
+		// Amplifier 10 of this slowness effect holds the mob almost still for 60 ticks. The
+		// digging particles are timed to match.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 10, false, false));
+		// Event 2001 shows block-break particles and sound for the block state id given as data.
+		// The twenty tasks fire every 3 ticks, from tick 3 to tick 60, so the bursts stop when the
+		// slowness ends. Changing the duration means changing this schedule too.
+		AbominationsInfectionMod.queueServerWork(3, () -> {
+			// The lambdas capture world and the spawn position. Each burst appears where the mob
+			// spawned, even if the mob has since moved or is gone.
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(6, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(9, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(12, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(15, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(18, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(21, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(24, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(27, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(30, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(33, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(36, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(39, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(42, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(45, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(48, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(51, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(54, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(57, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		AbominationsInfectionMod.queueServerWork(60, () -> {
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_()));
+		});
+		// The dig sound plays once at spawn with volume 0.5 and pitch 1. It is not repeated with
+		// the particle bursts.
+		if (world instanceof Level _level) {
+			if (!_level.m_5776_()) {
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:diging")), SoundSource.NEUTRAL, 0.5f, 1);
+			} else {
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:diging")), SoundSource.NEUTRAL, 0.5f, 1, false);
+			}
+		}
+	}
+}
