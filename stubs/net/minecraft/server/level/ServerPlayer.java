@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's ServerPlayer: a player on the stand-in server, with its advancements and
+// its game mode, through which it uses items and blocks.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer f_8924_;
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.f_8924_ = server;
+	}
+
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+}

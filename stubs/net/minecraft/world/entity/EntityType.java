@@ -1,0 +1,93 @@
+// Stand-in for Minecraft's EntityType (with Forge's builder setters): makes entities of one kind.
+package net.minecraft.world.entity;
+
+import java.util.function.BiFunction;
+
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class EntityType<T extends Entity> {
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+	private final EntityDimensions dimensions;
+	private final boolean fireImmune;
+
+	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
+		this.factory = factory;
+		this.category = category;
+		this.dimensions = dimensions;
+		this.fireImmune = fireImmune;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	public EntityDimensions getDimensions() {
+		return dimensions;
+	}
+
+	public boolean fireImmune() {
+		return fireImmune;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(this));
+	}
+
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
+		private boolean fireImmune;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float width, float height) {
+			this.dimensions = new EntityDimensions(width, height);
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			this.fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int range) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			return new EntityType<>(factory, category, dimensions, fireImmune);
+		}
+	}
+}
