@@ -89,10 +89,12 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		for (ScheduledTick tick : blockTicks)
-			if (tick.pos().equals(pos) && tick.block() == block)
-				return;
-		blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (!hasScheduledTick(pos, block))
+			blockTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+	}
+
+	public boolean hasScheduledTick(BlockPos pos, Block block) {
+		return blockTicks.stream().anyMatch(tick -> tick.pos().equals(pos) && tick.block() == block);
 	}
 
 	protected void tickTime() {

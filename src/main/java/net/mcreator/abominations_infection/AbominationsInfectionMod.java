@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.abominations_infection.init.AbominationsInfectionModBlocks;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModMobEffects;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModPotions;
@@ -25,6 +26,7 @@ public class AbominationsInfectionMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbominationsInfectionModSounds.REGISTRY.register(bus);
+		AbominationsInfectionModBlocks.REGISTRY.register(bus);
 		AbominationsInfectionModMobEffects.REGISTRY.register(bus);
 		AbominationsInfectionModPotions.REGISTRY.register(bus);
 		AbominationsInfectionModParticleTypes.REGISTRY.register(bus);

@@ -17,10 +17,10 @@ public class ParasiteMotherOnEntityTickUpdateProcedure {
 		if (random < 0.0003) {
 			// Flag 3 updates neighbours and sends the change to clients; the egg replaces whatever
 			// block stands at the entity's own position.
-			world.setBlock(BlockPos.containing(x, y, z), AbominationsInfectionModBlocks.PARASITE_EGG.get().defaultBlockState(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y, z), AbominationsInfectionModBlocks.PARASITE_EGG.get().m_49966_(), 3);
 			// Level event 2001 plays the break particles and sound for the egg's block state id at
 			// that spot.
-			world.levelEvent(2001, BlockPos.containing(x, y, z), Block.getId(AbominationsInfectionModBlocks.PARASITE_EGG.get().defaultBlockState()));
+			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(AbominationsInfectionModBlocks.PARASITE_EGG.get().m_49966_()));
 		}
 	}
 }

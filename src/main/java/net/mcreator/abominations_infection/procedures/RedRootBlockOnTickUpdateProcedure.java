@@ -237,7 +237,7 @@ public class RedRootBlockOnTickUpdateProcedure {
 			for (int index37 = 0; index37 < 2; index37++) {
 				sz = -1;
 				for (int index38 = 0; index38 < 2; index38++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wall")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -261,17 +261,13 @@ public class RedRootBlockOnTickUpdateProcedure {
 			}
 			sx = sx + 1;
 		}
+		random = Math.random();
 		sx = -1;
 		for (int index42 = 0; index42 < 2; index42++) {
 			sy = -3;
 			for (int index43 = 0; index43 < 2; index43++) {
 				sz = -1;
 				for (int index44 = 0; index44 < 2; index44++) {
-					// Unlike the shared-roll passes, this one rolls per position, at a 10% chance
-					// each. sz only advances on a passing roll. A failed roll leaves sz where it
-					// was, so the next inner iteration re-tests the same z offset, and the z
-					// positions reached vary from tick to tick.
-					random = Math.random();
 					if (random < 0.1) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
@@ -284,14 +280,12 @@ public class RedRootBlockOnTickUpdateProcedure {
 			sx = sx + 1;
 		}
 		sx = -1;
-		// Loop bounds of 1 make this pass test exactly one position: (x-1, y-3, z-1).
-		for (int index45 = 0; index45 < 1; index45++) {
+		for (int index45 = 0; index45 < 2; index45++) {
 			sy = -3;
-			for (int index46 = 0; index46 < 1; index46++) {
+			for (int index46 = 0; index46 < 2; index46++) {
 				sz = -1;
-				for (int index47 = 0; index47 < 1; index47++) {
-					// Sand-tagged blocks become RED_ROOT_BLOCK, but only at that single corner
-					// position.
+				for (int index47 = 0; index47 < 2; index47++) {
+					// Sand-tagged blocks become RED_ROOT_BLOCK.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
@@ -310,7 +304,7 @@ public class RedRootBlockOnTickUpdateProcedure {
 					// Sandstone and stone_ore_replaceables both become ROOTED_STONE, like
 					// base_stone_overworld. Unlike base_stone_overworld they are converted without
 					// a roll.
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sandstone")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
