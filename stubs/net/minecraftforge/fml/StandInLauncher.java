@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -78,6 +79,7 @@ public class StandInLauncher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			modBuses.forEach(bus -> bus.post(new RegisterEvent(registry)));
 		for (IEventBus bus : modBuses) {
+			bus.post(new EntityAttributeCreationEvent());
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			bus.post(setup);
 			setup.runEnqueuedWork();

@@ -11,5 +11,6 @@ public interface DamageTypes {
 	ResourceKey<DamageType> f_268671_ = ResourceKey.create(REGISTRY, new ResourceLocation("fall"));
 	ResourceKey<DamageType> f_268722_ = ResourceKey.create(REGISTRY, new ResourceLocation("drown"));
 	ResourceKey<DamageType> f_268566_ = ResourceKey.create(REGISTRY, new ResourceLocation("mob_attack"));
+	ResourceKey<DamageType> f_268739_ = ResourceKey.create(REGISTRY, new ResourceLocation("arrow"));
 	ResourceKey<DamageType> f_268464_ = ResourceKey.create(REGISTRY, new ResourceLocation("player_attack"));
 }

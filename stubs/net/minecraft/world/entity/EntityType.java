@@ -3,6 +3,12 @@ package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
 
+import javax.annotation.Nullable;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.DifficultyInstance;
+
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -22,6 +28,19 @@ public class EntityType<T extends Entity> {
 
 	public T create(Level level) {
 		return factory.create(this, level);
+	}
+
+	@Nullable
+	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
+		T entity = create(level);
+		if (entity == null)
+			return null;
+		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		entity.m_146922_(level.m_213780_().m_188501_() * 360);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, new DifficultyInstance(1), reason, null, null);
+		level.m_7967_(entity);
+		return entity;
 	}
 
 	public MobCategory getCategory() {

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModBlocks;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModMobEffects;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModPotions;
@@ -27,6 +28,7 @@ public class AbominationsInfectionMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbominationsInfectionModSounds.REGISTRY.register(bus);
 		AbominationsInfectionModBlocks.REGISTRY.register(bus);
+		AbominationsInfectionModEntities.REGISTRY.register(bus);
 		AbominationsInfectionModMobEffects.REGISTRY.register(bus);
 		AbominationsInfectionModPotions.REGISTRY.register(bus);
 		AbominationsInfectionModParticleTypes.REGISTRY.register(bus);

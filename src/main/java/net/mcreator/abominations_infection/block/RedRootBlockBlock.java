@@ -1,5 +1,6 @@
 package net.mcreator.abominations_infection.block;
 
+import net.mcreator.abominations_infection.procedures.RedRootBlockBlockAddedProcedure;
 import net.mcreator.abominations_infection.procedures.RedRootBlockOnTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -18,6 +19,7 @@ public class RedRootBlockBlock extends Block {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 10);
+		RedRootBlockBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override

@@ -357,6 +357,10 @@ public class EnrangedDeepInjectorEntity extends Monster implements GeoEntity {
 
 	String prevAnim = "empty";
 	private PlayState procedurePredicate(AnimationState event) {
+		if (!this.getSyncedAnimation().equals("undefined")) {
+			this.animationprocedure = this.getSyncedAnimation();
+			this.setAnimation("undefined");
+		}
 		// A procedure animation starts when one is set and either the controller has stopped or
 		// the name differs from the last one seen.
 		if ((!animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) || (!(this.animationprocedure.equals(prevAnim)) && !this.animationprocedure.equals("empty"))) {

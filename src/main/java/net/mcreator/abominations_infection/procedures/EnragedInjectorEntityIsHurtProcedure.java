@@ -303,7 +303,7 @@ public class EnragedInjectorEntityIsHurtProcedure {
 			for (int index49 = 0; index49 < 2; index49++) {
 				sz = -1;
 				for (int index50 = 0; index50 < 2; index50++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sandstone")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;

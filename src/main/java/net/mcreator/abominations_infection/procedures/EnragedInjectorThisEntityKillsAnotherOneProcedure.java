@@ -297,7 +297,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 				sz = -1;
 				for (int index35 = 0; index35 < 3; index35++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
-							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracota")))) {
+							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracotta")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(),
 								3);
 					}
@@ -314,7 +314,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 				sz = -1;
 				for (int index38 = 0; index38 < 2; index38++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
-							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:wall")))) {
+							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz),
 								AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
@@ -383,7 +383,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 				sz = -1;
 				for (int index50 = 0; index50 < 2; index50++) {
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))
-							.m_204336_(BlockTags.create(new ResourceLocation("minecraft:sandstone")))) {
+							.m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(),
 								3);
 					}

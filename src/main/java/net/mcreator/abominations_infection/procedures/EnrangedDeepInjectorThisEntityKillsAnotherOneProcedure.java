@@ -98,8 +98,6 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			for (int index1 = 0; index1 < 2; index1++) {
 				sz = -1;
 				for (int index2 = 0; index2 < 2; index2++) {
-					// Tags are matched by id at runtime, so a tag id that no block carries simply
-					// matches nothing and the loop does no writes.
 					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 						// Flag 3 both notifies neighbouring blocks and sends the change to
 						// clients. The default state of the rooted block is used, so properties
@@ -276,8 +274,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			for (int index34 = 0; index34 < 3; index34++) {
 				sz = -1;
 				for (int index35 = 0; index35 < 3; index35++) {
-					// Blocks are converted only if they carry this exact tag id.
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracota")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracotta")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -292,7 +289,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			for (int index37 = 0; index37 < 2; index37++) {
 				sz = -1;
 				for (int index38 = 0; index38 < 2; index38++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wall")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -352,7 +349,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			for (int index49 = 0; index49 < 2; index49++) {
 				sz = -1;
 				for (int index50 = 0; index50 < 2; index50++) {
-					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sandstone")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -606,8 +603,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			sx = sx + 1;
 		}
 		random = Math.random();
-		// sx is not set back to -1 at the start of this pass, so the x offsets it uses follow on
-		// from where the previous pass left sx.
+		sx = -1;
 		for (int index93 = 0; index93 < 2; index93++) {
 			sy = -3;
 			for (int index94 = 0; index94 < 2; index94++) {

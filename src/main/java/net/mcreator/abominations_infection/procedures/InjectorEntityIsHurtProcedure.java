@@ -31,12 +31,12 @@ public class InjectorEntityIsHurtProcedure {
 		double sz = 0;
 		// Removal happens only on the server side, while the spawn below needs a ServerLevel, so
 		// on a client call neither step runs.
-		if (!entity.level().isClientSide())
-			entity.discard();
+		if (!entity.m_9236_().m_5776_())
+			entity.m_146870_();
 		// The replacement spawns at the block holding x, y, z, whatever the injector's own
 		// position was, and as MOB_SUMMONED rather than a natural spawn.
 		if (world instanceof ServerLevel level)
-			AbominationsInfectionModEntities.ENRANGED_INJECTOR.get().spawn(level, BlockPos.containing(x, y, z), MobSpawnType.MOB_SUMMONED);
+			AbominationsInfectionModEntities.ENRANGED_INJECTOR.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// The search centres on x, y, z rather than on the entity, so callers must pass the
 		// position the hurt should radiate from.
 		Vec3 _center = new Vec3(x, y, z);
@@ -44,68 +44,65 @@ public class InjectorEntityIsHurtProcedure {
 		// cube rather than a sphere, so corner entities up to about 173 blocks away still count.
 		// Sorting by squared distance only sets the order, and since every match gets the same
 		// target the order does not change the result.
-		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(200 / 2d), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(200 / 2d), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 			// Each check needs the entity to be both the listed type and a Mob, and the attacker
 			// to be a LivingEntity; a non-living source such as a projectile owner that is not
-			// living retargets nothing. Setting the same target twice is harmless, so repeated
-			// types in the list only cost time.
+			// living retargets nothing.
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.ParasiticWormEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.AbominationEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BoneCrusherEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DevourerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DevourerHeadEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.GreatEaterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.HumanoidEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.IncubatorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.KeeperEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.ModdyEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.MotherEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.TrapperEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.FlugzeugEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BloodSpitterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.FlyingspitterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.RagerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.TowerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
-			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BloodSpitterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
+			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.EnrangedInjectorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.WormerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepAbominationEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepDevourerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepGreatEaterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepHumanoidEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepRagerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
-			// The enraged variant spawned above is not in this list, so it does not take the
-			// attacker as a target here; the deep enraged variant does.
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.EnrangedDeepInjectorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.HalmecEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.VersukenEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 		}
 	}
 }

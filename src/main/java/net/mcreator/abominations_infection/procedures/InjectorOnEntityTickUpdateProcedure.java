@@ -243,7 +243,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index34 = 0; index34 < (int) ((1 + 2)); index34++) {
 				worldZ = (double) (-1);
 				for (int index35 = 0; index35 < (int) ((1 + 2)); index35++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracota")))) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracotta")))) {
 						world.m_7731_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					worldZ = worldZ + (double) (1);
@@ -258,7 +258,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index37 = 0; index37 < (int) ((1 + 1)); index37++) {
 				worldZ = (double) (-1);
 				for (int index38 = 0; index38 < (int) ((1 + 1)); index38++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wall")))) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 						world.m_7731_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					worldZ = worldZ + (double) (1);
@@ -319,7 +319,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index49 = 0; index49 < (int) ((1 + 1)); index49++) {
 				worldZ = (double) (-1);
 				for (int index50 = 0; index50 < (int) ((1 + 1)); index50++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sandstone")))) {
+					if ((world.m_8055_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ))).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + worldX, y + worldY, z + worldZ), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					worldZ = worldZ + (double) (1);

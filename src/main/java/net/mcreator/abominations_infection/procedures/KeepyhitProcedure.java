@@ -26,7 +26,7 @@ public class KeepyhitProcedure {
 		if (event != null && event.getEntity() != null) {
 			// The attacker comes from getSource().getEntity(), which may be null for environmental
 			// damage; the private execute then returns early.
-			execute(event, event.getSource(), event.getEntity(), event.getSource().getEntity());
+			execute(event, event.getSource(), event.getEntity(), event.getSource().m_7639_());
 		}
 	}
 
@@ -46,31 +46,31 @@ public class KeepyhitProcedure {
 			return;
 		// Only melee mob attacks count, so ranged or other damage types from a keeper apply no
 		// effects.
-		if (damagesource.is(DamageTypes.MOB_ATTACK) && sourceentity instanceof KeeperEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0, false, true));
+		if (damagesource.m_276093_(DamageTypes.f_268566_) && sourceentity instanceof KeeperEntity) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0, false, true));
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 1, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, true));
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 0, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, true));
 			}
 		}
 		// Versuken hits carry the same three effects as keeper hits plus Nausea for 60 ticks (3
 		// s).
-		if (damagesource.is(DamageTypes.MOB_ATTACK) && sourceentity instanceof VersukenEntity) {
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 200, 0, false, true));
+		if (damagesource.m_276093_(DamageTypes.f_268566_) && sourceentity instanceof VersukenEntity) {
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0, false, true));
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 500, 1, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 500, 1, false, true));
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.WITHER, 60, 0, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 0, false, true));
 			}
-			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide()) {
-				_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 60, 0, false, true));
+			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 60, 0, false, true));
 			}
 		}
 	}

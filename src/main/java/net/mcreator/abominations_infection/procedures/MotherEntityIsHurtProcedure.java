@@ -21,71 +21,71 @@ public class MotherEntityIsHurtProcedure {
 		// inflate(100 / 2d) grows the box by 50 blocks on each side, a 100 x 100 x 100 cube, half
 		// the reach of the injector search. Every match gets the same target, so the sorting order
 		// does not change the outcome.
-		for (Entity entityiterator : world.getEntitiesOfClass(Entity.class, new AABB(_center, _center).inflate(100 / 2d), e -> true).stream()
-				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.distanceToSqr(_center))).toList()) {
+		for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(100 / 2d), e -> true).stream()
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
 			// A target is set only when the found entity is a Mob of the listed type and the
 			// source is a LivingEntity, so hits from non-living sources change nothing.
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.ParasiticWormEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.AbominationEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BoneCrusherEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DevourerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DevourerHeadEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.GreatEaterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.HumanoidEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.IncubatorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.KeeperEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.ModdyEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			// Other mothers in range are included, so one hurt mother rallies the rest as well.
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.MotherEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.TrapperEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.FlugzeugEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BloodSpitterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.FlyingspitterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.RagerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.TowerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.EnrangedInjectorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.WormerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepAbominationEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BretuxEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.SpikerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.BiterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepDevourerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepGreatEaterEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.EnrangedDeepInjectorEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepHumanoidEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.DeepRagerEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.HalmecEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 			if ((entityiterator instanceof net.mcreator.abominations_infection.entity.VersukenEntity) && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
-				_entity.setTarget(_ent);
+				_entity.m_6710_(_ent);
 		}
 	}
 }

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's DifficultyInstance: the local difficulty a mob is spawned with.
+package net.minecraft.world;
+
+public class DifficultyInstance {
+	private final float effectiveDifficulty;
+
+	public DifficultyInstance(float effectiveDifficulty) {
+		this.effectiveDifficulty = effectiveDifficulty;
+	}
+
+	public float getEffectiveDifficulty() {
+		return effectiveDifficulty;
+	}
+}
