@@ -1,9 +1,9 @@
 // The stand-in host's own main (no real class of Forge or Minecraft): finds the @Mod classes on the
 // classpath (in the roots that hold a META-INF/mods.toml), constructs each with its own mod bus,
 // registers the @Mod.EventBusSubscriber classes on the mod or Forge bus (all sides, as an
-// integrated client loads them), fires the registries in turn and the setup events, then starts a
-// server with one level, runs the number of ticks given (100 if none) and prints what the mods
-// registered and what happened in the level.
+// integrated client loads them), fires the registries in turn and the setup events, then prints
+// what the mods registered and what their creative tabs show, starts a server with one level, runs
+// the number of ticks given (100 if none) and prints what happened in the level.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -19,8 +19,10 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -41,6 +43,10 @@ public class StandInLauncher {
 		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
 			List<String> ids = registry.getKeys().stream().filter(id -> MOD_IDS.contains(id.m_135827_())).map(ResourceLocation::toString).toList();
 			System.out.println(registry.getRegistryKey().location().m_135815_() + " (" + ids.size() + "): " + String.join(", ", ids));
+		}
+		for (CreativeModeTab tab : ForgeRegistry.byKey(Registries.f_279569_)) {
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
+			System.out.println("creative tab " + tab.getDisplayName().getKey() + " shows " + tab.getDisplayItems().size() + " items");
 		}
 		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < ticks; i++)

@@ -1,8 +1,9 @@
 // Stand-in for Forge's ForgeRegistries: the registries the mod fills, made in the order their
-// RegisterEvents fire (blocks before items).
+// RegisterEvents fire (blocks before items, Minecraft's creative tab registry last).
 package net.minecraftforge.registries;
 
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
@@ -21,4 +22,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Potion> POTIONS = new ForgeRegistry<>(ResourceKey.createRegistryKey("potion"));
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new ForgeRegistry<>(ResourceKey.createRegistryKey("particle_type"));
 	public static final IForgeRegistry<Attribute> ATTRIBUTES = new ForgeRegistry<>(ResourceKey.createRegistryKey("attribute"));
+
+	static {
+		new ForgeRegistry<>(Registries.f_279569_);
+	}
 }

@@ -21,6 +21,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,12 +34,14 @@ public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributeSupplier;
 	private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final Map<InteractionHand, ItemStack> handItems = new HashMap<>();
+	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
 	private boolean swinging;
 	private float speed;
 	private float zza;
 	private float yya;
+	private InteractionHand usedHand;
+	private int useItemRemaining;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -95,16 +98,42 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return handItems.getOrDefault(hand, ItemStack.f_41583_);
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return equipment.getOrDefault(slot, ItemStack.f_41583_);
 	}
 
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		handItems.put(hand, stack);
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		equipment.put(slot, stack);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		setItemSlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
 	public ItemStack m_21205_() {
-		return getItemInHand(InteractionHand.MAIN_HAND);
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	public int getArmorValue() {
+		int armor = 0;
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (getItemBySlot(slot).m_41720_() instanceof ArmorItem item && item.getEquipmentSlot() == slot)
+				armor += item.getDefense();
+		return armor;
+	}
+
+	public void startUsingItem(InteractionHand hand) {
+		usedHand = hand;
+		useItemRemaining = m_21120_(hand).m_41720_().getUseDuration();
+	}
+
+	public ItemStack eat(Level level, ItemStack stack) {
+		stack.m_41774_(1);
+		return stack;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
@@ -172,6 +201,15 @@ public abstract class LivingEntity extends Entity {
 	protected void playSound(@Nullable SoundEvent sound) {
 		if (sound != null)
 			m_9236_().m_5594_(null, blockPosition(), sound, SoundSource.HOSTILE, 1, 1);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (useItemRemaining > 0 && --useItemRemaining == 0) {
+			ItemStack used = m_21120_(usedHand);
+			m_21008_(usedHand, used.m_41720_().m_5922_(used, m_9236_(), this));
+		}
 	}
 
 	@Override

@@ -6,6 +6,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
 	public static final Item f_41852_ = register("air", new Item.Properties());
+	public static final Item f_42399_ = register("bowl", new Item.Properties());
 	public static final Item f_42409_ = register("flint_and_steel", new Item.Properties().m_41503_(64));
 
 	private static Item register(String id, Item.Properties properties) {

@@ -8,10 +8,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModBlocks;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModItems;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModMobEffects;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModPotions;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModSounds;
+import net.mcreator.abominations_infection.init.AbominationsInfectionModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,10 +30,12 @@ public class AbominationsInfectionMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		AbominationsInfectionModSounds.REGISTRY.register(bus);
 		AbominationsInfectionModBlocks.REGISTRY.register(bus);
+		AbominationsInfectionModItems.REGISTRY.register(bus);
 		AbominationsInfectionModEntities.REGISTRY.register(bus);
 		AbominationsInfectionModMobEffects.REGISTRY.register(bus);
 		AbominationsInfectionModPotions.REGISTRY.register(bus);
 		AbominationsInfectionModParticleTypes.REGISTRY.register(bus);
+		AbominationsInfectionModTabs.REGISTRY.register(bus);
 	}
 
 	public static void queueServerWork(int tick, Runnable action) {

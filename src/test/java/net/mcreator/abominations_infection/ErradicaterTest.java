@@ -30,7 +30,7 @@ class ErradicaterTest {
 		host.level.m_7731_(pos, AbominationsInfectionModBlocks.ERRADICATER.get().m_49966_(), 3);
 		host.level.m_7731_(pos.below(), Blocks.f_50069_.m_49966_(), 3);
 		host.level.m_7731_(near, Blocks.f_50069_.m_49966_(), 3);
-		player.setItemInHand(InteractionHand.MAIN_HAND, stack);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
 		player.gameMode.useItemOn(player, host.level, stack, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(0.5, 11, 0.5), pos));
 	}
 

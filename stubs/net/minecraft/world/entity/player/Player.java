@@ -1,10 +1,14 @@
 // Stand-in for Minecraft's Player: a living entity with an inventory (its selected slot is the main
-// hand), a menu and item cooldowns, which count down on its ticks.
+// hand), a menu and item cooldowns, which count down on its ticks. Its attack hurts the target with
+// its attack damage plus its weapon's, then lets the weapon act on the target.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -13,6 +17,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
@@ -38,16 +43,23 @@ public abstract class Player extends LivingEntity {
 	}
 
 	@Override
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : super.getItemInHand(hand);
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
 	}
 
 	@Override
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
+	public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+		if (slot == EquipmentSlot.MAINHAND)
 			inventory.setItem(inventory.selected, stack);
 		else
-			super.setItemInHand(hand, stack);
+			super.setItemSlot(slot, stack);
+	}
+
+	public void attack(Entity target) {
+		ItemStack weapon = m_21205_();
+		float damage = (float) m_21051_(Attributes.f_22281_).m_22135_() + (weapon.m_41720_() instanceof TieredItem tool ? tool.getAttackDamage() : 0);
+		if (target.m_6469_(new DamageSource(DamageTypes.f_268464_, this), damage) && target instanceof LivingEntity living)
+			weapon.m_41720_().m_7579_(weapon, living, this);
 	}
 
 	@Override

@@ -7,6 +7,7 @@ import net.mcreator.abominations_infection.entity.AbominationEntity;
 import net.mcreator.abominations_infection.entity.BiterEntity;
 import net.mcreator.abominations_infection.entity.BloodSpitterEntity;
 import net.mcreator.abominations_infection.entity.BoneCrusherEntity;
+import net.mcreator.abominations_infection.entity.BretuxEntity;
 import net.mcreator.abominations_infection.entity.DeepAbominationEntity;
 import net.mcreator.abominations_infection.entity.DeepDevourerEntity;
 import net.mcreator.abominations_infection.entity.DeepGreatEaterEntity;
@@ -95,8 +96,6 @@ public class FlugzeugCoreRightclickedOnBlockProcedure {
 			// but each entity is handled on its own, so the order does not change the result.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(125), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
-			// The checks below are separate ifs, not else-ifs, so an entity matching more than one
-			// listed type has the effect applied once per match.
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof ParasiticWormEntity) {
 					// The effect is applied only on the server side. It lasts 800 ticks (40
@@ -226,7 +225,7 @@ public class FlugzeugCoreRightclickedOnBlockProcedure {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 800, 0, false, false));
 				}
-				if (entityiterator instanceof DoomEggEntity) {
+				if (entityiterator instanceof BretuxEntity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 800, 0, false, false));
 				}
