@@ -1,8 +1,9 @@
 // The stand-in host's own main (no real class of Forge or Minecraft): finds the @Mod classes on the
 // classpath (in the roots that hold a META-INF/mods.toml), constructs each with its own mod bus,
 // registers the @Mod.EventBusSubscriber classes on the mod or Forge bus (all sides, as an
-// integrated client loads them), fires the registries in turn and the setup events, then prints
-// what the mods registered and what their creative tabs show, starts a server with one level, runs
+// integrated client loads them), fires the registries in turn, the setup events and the client's
+// registration events, then prints what the mods registered, what their creative tabs show and the
+// renderers and model layers the client builds, starts a server with one level, runs
 // the number of ticks given (100 if none) and prints what happened in the level.
 package net.minecraftforge.fml;
 
@@ -19,10 +20,15 @@ import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -48,6 +54,8 @@ public class StandInLauncher {
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 			System.out.println("creative tab " + tab.getDisplayName().getKey() + " shows " + tab.getDisplayItems().size() + " items");
 		}
+		System.out.println("client: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).size() + " entity renderers, " + LayerDefinitions.createRoots().size()
+				+ " model layers");
 		MinecraftServer server = new MinecraftServer();
 		for (int i = 0; i < ticks; i++)
 			server.tickServer();
@@ -89,6 +97,9 @@ public class StandInLauncher {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			bus.post(setup);
 			setup.runEnqueuedWork();
+			bus.post(new EntityRenderersEvent.RegisterRenderers());
+			bus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			bus.post(new RegisterParticleProvidersEvent());
 		}
 		return MOD_IDS;
 	}
