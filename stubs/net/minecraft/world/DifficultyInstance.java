@@ -1,14 +1,5 @@
-// Stand-in for Minecraft's DifficultyInstance: the local difficulty a mob is spawned with.
+// Stand-in for Minecraft's DifficultyInstance: only the type; the stand-in has no difficulty.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final float effectiveDifficulty;
-
-	public DifficultyInstance(float effectiveDifficulty) {
-		this.effectiveDifficulty = effectiveDifficulty;
-	}
-
-	public float getEffectiveDifficulty() {
-		return effectiveDifficulty;
-	}
 }

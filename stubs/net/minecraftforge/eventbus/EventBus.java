@@ -50,10 +50,9 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners)
 			if (listener.type().isInstance(event))
 				listener.handler().accept(event);
-		return event.isCanceled();
 	}
 }

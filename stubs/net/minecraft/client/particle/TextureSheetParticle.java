@@ -1,20 +1,14 @@
-// Stand-in for Minecraft's TextureSheetParticle: a particle showing a sprite of its sprite set.
+// Stand-in for Minecraft's TextureSheetParticle: a particle showing a sprite of its sprite set; the
+// stand-in shows none.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	private SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
-	}
-
-	public SpriteSet getSprites() {
-		return sprites;
 	}
 }

@@ -15,15 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final EntityDimensions dimensions;
-	private final boolean fireImmune;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune) {
+	public EntityType(EntityFactory<T> factory, EntityDimensions dimensions) {
 		this.factory = factory;
-		this.category = category;
 		this.dimensions = dimensions;
-		this.fireImmune = fireImmune;
 	}
 
 	public T create(Level level) {
@@ -38,21 +34,13 @@ public class EntityType<T extends Entity> {
 		entity.setPos(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		entity.m_146922_(level.m_213780_().m_188501_() * 360);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(1), reason, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
 	}
 
-	public MobCategory getCategory() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
-	}
-
-	public boolean fireImmune() {
-		return fireImmune;
 	}
 
 	@Override
@@ -66,17 +54,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
-		private boolean fireImmune;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -85,7 +70,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20719_() {
-			this.fireImmune = true;
 			return this;
 		}
 
@@ -106,7 +90,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune);
+			return new EntityType<>(factory, dimensions);
 		}
 	}
 }

@@ -36,7 +36,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
 	private float health;
-	private boolean swinging;
 	private float speed;
 	private float zza;
 	private float yya;
@@ -137,11 +136,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
-		swinging = true;
-	}
-
-	public boolean isSwinging() {
-		return swinging;
 	}
 
 	public void m_7910_(float speed) {
@@ -181,8 +175,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (m_9236_().m_5776_() || isDeadOrDying())
 			return false;
 		setHealth(health - amount);

@@ -54,14 +54,6 @@ public abstract class Mob extends LivingEntity {
 		return navigation;
 	}
 
-	public GoalSelector goalSelector() {
-		return f_21345_;
-	}
-
-	public GoalSelector targetSelector() {
-		return f_21346_;
-	}
-
 	public void m_6710_(@Nullable LivingEntity target) {
 		this.target = target;
 	}

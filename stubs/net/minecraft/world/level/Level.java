@@ -44,10 +44,6 @@ public abstract class Level implements LevelAccessor {
 		return isClientSide;
 	}
 
-	public long getGameTime() {
-		return gameTime;
-	}
-
 	public List<String> events() {
 		return Collections.unmodifiableList(events);
 	}

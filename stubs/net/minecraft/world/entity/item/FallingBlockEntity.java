@@ -6,13 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FallingBlockEntity extends Entity {
-	private static final EntityType<FallingBlockEntity> TYPE = new EntityType<>(FallingBlockEntity::new, MobCategory.MISC, new EntityDimensions(0.98F, 0.98F), false);
+	private static final EntityType<FallingBlockEntity> TYPE = new EntityType<>(FallingBlockEntity::new, new EntityDimensions(0.98F, 0.98F));
 	private BlockState blockState = Blocks.f_50016_.m_49966_();
 
 	public FallingBlockEntity(EntityType<FallingBlockEntity> type, Level level) {

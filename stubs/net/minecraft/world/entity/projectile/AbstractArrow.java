@@ -3,8 +3,6 @@
 // it flies), or stops at the first block.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -27,11 +25,6 @@ public abstract class AbstractArrow extends Entity {
 		this(type, level);
 		this.owner = shooter;
 		setPos(shooter.m_20185_(), shooter.m_20186_() + 1.5, shooter.m_20189_());
-	}
-
-	@Nullable
-	public Entity getOwner() {
-		return owner;
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {

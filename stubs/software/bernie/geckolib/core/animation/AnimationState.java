@@ -1,28 +1,21 @@
-// Stand-in for GeckoLib's AnimationState: what a controller's handler is told about one frame.
+// Stand-in for GeckoLib's AnimationState: what a controller's handler is told about one frame. No
+// model is drawn here, so a frame carries no extra data.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import javax.annotation.Nullable;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.object.DataTicket;
 import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationState<T extends GeoAnimatable> {
-	private final T animatable;
 	private final float limbSwingAmount;
 	private final boolean isMoving;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
-		this.animatable = animatable;
 		this.limbSwingAmount = limbSwingAmount;
 		this.isMoving = isMoving;
-	}
-
-	public T getAnimatable() {
-		return animatable;
 	}
 
 	public float getLimbSwingAmount() {
@@ -47,12 +40,8 @@ public class AnimationState<T extends GeoAnimatable> {
 		return PlayState.CONTINUE;
 	}
 
-	@SuppressWarnings("unchecked")
+	@Nullable
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
-	}
-
-	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
+		return null;
 	}
 }
