@@ -11,15 +11,8 @@ public interface RandomSource {
 			public float m_188501_() {
 				return random.nextFloat();
 			}
-
-			@Override
-			public int nextInt(int bound) {
-				return random.nextInt(bound);
-			}
 		};
 	}
 
 	float m_188501_();
-
-	int nextInt(int bound);
 }
