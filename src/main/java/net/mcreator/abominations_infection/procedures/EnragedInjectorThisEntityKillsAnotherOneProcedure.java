@@ -23,7 +23,7 @@ import net.minecraft.world.level.block.Blocks;
 /**
  * Runs when the enraged injector kills another entity. It spawns replacement mobs at the kill
  * point, grants an advancement to a killed player, and converts nearby blocks into rooted
- * variants. All block work uses the same fixed sampling grid around (x, y, z), not a filled cube.
+ * variants. All block work samples fixed offset grids around (x, y, z), not a filled cube.
  */
 public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
@@ -567,7 +567,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 			sx = sx + 1;
 		}
 		// Only PARASITIC_WORM_NEST is converted here, to its rooted counterpart, so the nest's
-		// identity is kept.
+		// identity is kept. As in the other rooting procedures, z runs 16 steps, from -1 to +14.
 		sx = -1;
 		for (int index81 = 0; index81 < 3; index81++) {
 			sy = -3;
