@@ -1,7 +1,7 @@
 package net.mcreator.abominations_infection.entity;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
-import net.mcreator.abominations_infection.procedures.AhorassiiProcedure;
+import net.mcreator.abominations_infection.procedures.DevourerOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -85,7 +85,7 @@ public class DevourerEntity extends Monster implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		AhorassiiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		DevourerOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

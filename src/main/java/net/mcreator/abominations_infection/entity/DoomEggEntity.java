@@ -1,8 +1,8 @@
 package net.mcreator.abominations_infection.entity;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
+import net.mcreator.abominations_infection.procedures.DoomEggEntityIsHurtProcedure;
 import net.mcreator.abominations_infection.procedures.DoomEggOnEntityTickUpdateProcedure;
-import net.mcreator.abominations_infection.procedures.WdaProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -86,7 +86,7 @@ public class DoomEggEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		WdaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		DoomEggEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.abominations_infection.entity;
 import javax.annotation.Nullable;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
-import net.mcreator.abominations_infection.procedures.FwProcedure;
+import net.mcreator.abominations_infection.procedures.Evolution2OnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -96,7 +96,7 @@ public class Evolution2Entity extends Monster implements GeoEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		FwProcedure.execute(world, this);
+		Evolution2OnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.abominations_infection.entity;
 
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
-import net.mcreator.abominations_infection.procedures.AddaProcedure;
+import net.mcreator.abominations_infection.procedures.ParasiteMotherEntityIsHurtProcedure;
 import net.mcreator.abominations_infection.procedures.ParasiteMotherOnEntityTickUpdateProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -86,7 +86,7 @@ public class ParasiteMotherEntity extends Monster implements GeoEntity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		AddaProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
+		ParasiteMotherEntityIsHurtProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), source.m_7639_());
 		return super.m_6469_(source, amount);
 	}
 

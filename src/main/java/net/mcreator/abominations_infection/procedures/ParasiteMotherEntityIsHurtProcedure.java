@@ -38,7 +38,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-public class AddaProcedure {
+public class ParasiteMotherEntityIsHurtProcedure {
 	/**
 	 * Turns every listed abomination within 50 blocks against the source, then gives the source a
 	 * one-percent chance of being disoriented and blinded.

@@ -17,7 +17,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class AhorassiiProcedure {
+public class DevourerOnEntityTickUpdateProcedure {
 	/**
 	 * Runs on every call and rolls up to three independent transformation chances. Each successful
 	 * roll removes this entity and spawns an intermediate form, then the final form 60 ticks

@@ -40,7 +40,7 @@ import net.minecraft.world.phys.Vec3;
  * Turns every listed infection mob within 50 blocks against the source entity, then with a small
  * chance disorients the source.
  */
-public class WdaProcedure {
+public class DoomEggEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity sourceentity) {
 		// Without a source there is nothing to target, so the method does nothing.
 		if (sourceentity == null)

@@ -8,7 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
 /**
  * Puts an entity into its idle pose and removes it three seconds later.
  */
-public class FwProcedure {
+public class Evolution2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;

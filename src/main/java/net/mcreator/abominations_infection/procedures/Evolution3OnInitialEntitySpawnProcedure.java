@@ -5,7 +5,7 @@ import net.mcreator.abominations_infection.entity.Evolution3Entity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
-public class AdProcedure {
+public class Evolution3OnInitialEntitySpawnProcedure {
 	/**
 	 * Switches an Evolution3Entity to its idle animation and then removes any given entity 60
 	 * ticks later on the server.
