@@ -87,7 +87,7 @@ public class DeepGreatEaterEntity extends Monster implements GeoEntity {
      * DEEP_GREAT_EATER type.
      */
     public DeepGreatEaterEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this((EntityType<DeepGreatEaterEntity>) AbominationsInfectionModEntities.DEEP_GREAT_EATER.get(), world);
+        this(AbominationsInfectionModEntities.DEEP_GREAT_EATER.get(), world);
     }
 
     public DeepGreatEaterEntity(EntityType<DeepGreatEaterEntity> type, Level world) {

@@ -28,7 +28,6 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.MoveControl;
@@ -183,7 +182,7 @@ public class DeepHumanoidEntity extends Monster implements GeoEntity {
 			protected double m_6639_(LivingEntity entity) {
 				// The attack reach is the attacker's width squared plus the target's width. For a
 				// width of 0.6 against a 0.6 target, that is 0.36 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// Seeking water ranks above random swimming, so on land the entity heads back to water
@@ -231,17 +230,17 @@ public class DeepHumanoidEntity extends Monster implements GeoEntity {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_growls"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_growls"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_hurts"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_hurts"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_dies1"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("abominations_infection:parasite_dies1"));
 	}
 
 	@Override
@@ -333,7 +332,7 @@ public class DeepHumanoidEntity extends Monster implements GeoEntity {
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
 		builder = builder.m_22268_(Attributes.f_22277_, 55);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 1.5);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 1.5);
 		return builder;
 	}
 

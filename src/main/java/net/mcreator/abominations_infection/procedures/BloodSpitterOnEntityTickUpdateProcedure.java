@@ -4,7 +4,6 @@ import net.mcreator.abominations_infection.AbominationsInfectionMod;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -35,12 +34,12 @@ public class BloodSpitterOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
+				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				// The spawn may return null. A yaw from 0 to 360 is set only on a spawned entity.
 				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
-					_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -56,9 +55,9 @@ public class BloodSpitterOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 10, (double) 3, (double) 3, (double) 3, (double) 1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, (int) 5, (double) 6, (double) 6, (double) 6, (double) 1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 6, 6, 6, 1);
 				{
 					// On the server the sound goes to nearby players; on a client it plays only
 					// locally.

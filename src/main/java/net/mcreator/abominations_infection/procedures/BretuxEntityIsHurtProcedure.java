@@ -16,7 +16,7 @@ public class BretuxEntityIsHurtProcedure {
 			// Duration is 60 ticks, about 3 seconds, at amplifier 1, which is level II. The effect
 			// is applied only on the server.
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1));
 		}
 	}
 }

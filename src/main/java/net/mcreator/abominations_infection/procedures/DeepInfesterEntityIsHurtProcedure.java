@@ -12,7 +12,6 @@ import net.mcreator.abominations_infection.entity.EnrangedDeepInjectorEntity;
 import net.mcreator.abominations_infection.entity.HalmecEntity;
 import net.mcreator.abominations_infection.entity.VersukenEntity;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -73,7 +72,7 @@ public class DeepInfesterEntityIsHurtProcedure {
 		// starts its own copy.
 		if (random < 0.001) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AbominationsInfectionModMobEffects.DISORIENTATED.get(), 100, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(AbominationsInfectionModMobEffects.DISORIENTATED.get(), 100, 0, false, false));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0, false, false));
 		}

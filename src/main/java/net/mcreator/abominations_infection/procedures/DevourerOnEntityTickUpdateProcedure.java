@@ -4,7 +4,6 @@ import net.mcreator.abominations_infection.AbominationsInfectionMod;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -44,13 +43,13 @@ public class DevourerOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
+				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				// The spawn can return null, so the rotation is applied only when an entity was
 				// created. The yaw is a random angle from 0 to 360.
 				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
-					_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -69,9 +68,9 @@ public class DevourerOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 10, (double) 3, (double) 3, (double) 3, (double) 1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 3, 3, 3, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, (int) 5, (double) 6, (double) 6, (double) 6, (double) 1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 6, 6, 6, 1);
 				{
 					// On the server the sound is sent to nearby players. On a client it plays
 					// locally only.
@@ -94,11 +93,11 @@ public class DevourerOnEntityTickUpdateProcedure {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
+				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 				if (_ent != null) {
-					_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			AbominationsInfectionMod.queueServerWork(60, () -> {
@@ -111,9 +110,9 @@ public class DevourerOnEntityTickUpdateProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 10, (double) 1, (double) 3, (double) 1, (double) 0.1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 1, 3, 1, 0.1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, (int) 5, (double) 6, (double) 6, (double) 6, (double) 1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 6, 6, 6, 1);
 				{
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
@@ -135,11 +134,11 @@ public class DevourerOnEntityTickUpdateProcedure {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 5, (double) 1, (double) 1, (double) 1, (double) 0.1);
+					_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level) {
 					Entity _ent = AbominationsInfectionModEntities.WATER_EVOLUTION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 					if (_ent != null) {
-						_ent.m_146922_((float) (world.m_213780_().m_188501_() * 360));
+						_ent.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				AbominationsInfectionMod.queueServerWork(60, () -> {
@@ -152,10 +151,10 @@ public class DevourerOnEntityTickUpdateProcedure {
 						}
 					}
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, (int) 10, (double) 1, (double) 3, (double) 1, (double) 0.1);
+						_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 1, 3, 1, 0.1);
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, (int) 5, (double) 6, (double) 6, (double) 6,
-								(double) 1);
+						_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 6, 6, 6,
+								1);
 					{
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {

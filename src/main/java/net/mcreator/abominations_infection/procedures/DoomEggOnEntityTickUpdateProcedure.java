@@ -3,7 +3,6 @@ package net.mcreator.abominations_infection.procedures;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModEntities;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -40,9 +39,9 @@ public class DoomEggOnEntityTickUpdateProcedure {
 				}
 			}
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, 10, 3, 3, 3, 1);
+				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 3, 3, 3, 1);
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 5, 6, 6, 6, 1);
+				_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 6, 6, 6, 1);
 			// The server plays the sound to nearby players, while the client branch plays it only
 			// locally. Volume is 1 and pitch is 2.
 			if (world instanceof Level _level) {

@@ -7,17 +7,14 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -44,11 +41,11 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		// Particle spawning and entity summoning need a ServerLevel. In any other LevelAccessor
 		// these steps are skipped, but the block conversion below still runs.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, 5, 3, 3, 3, 0.3);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 3, 3, 3, 0.3);
 		if (world instanceof ServerLevel _level) {
 			// A fresh INJECTOR is summoned at the kill point. Together with the removal above,
 			// this swaps the enraged killer for a plain one.
-			Entity _ent = ((EntityType<?>) AbominationsInfectionModEntities.INJECTOR.get())
+			Entity _ent = AbominationsInfectionModEntities.INJECTOR.get()
 					.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				// The spawned mob's motion is zeroed so it stays on the kill point instead of
@@ -80,16 +77,16 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		// The victim is replaced by an ABOMINATION at the same spot. This happens regardless of
 		// what kind of entity died.
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = ((EntityType<?>) AbominationsInfectionModEntities.ABOMINATION.get())
+			Entity _ent = AbominationsInfectionModEntities.ABOMINATION.get()
 					.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			if (_ent != null) {
 				_ent.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, 10, 1, 1, 1, 1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 10, 2, 2, 2, 1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 10, 2, 2, 2, 1);
 		// Each 2x2x2 pass below checks 8 positions. sx takes -1 and 0, sy takes -3 and +1 (a step
 		// of 4), and sz takes -1 and 0. For a kill at (10, 64, 10), the checked blocks are x
 		// 9..10, y 61 and 65, z 9..10. The rows y 62..64 are never touched.
@@ -703,7 +700,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		// The closing particles are spawned after all block changes. They show at the kill point
 		// once the conversion has finished.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 5, 2, 2, 2, 0.1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 2, 2, 2, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 2, 2, 2, 0.1);
 	}

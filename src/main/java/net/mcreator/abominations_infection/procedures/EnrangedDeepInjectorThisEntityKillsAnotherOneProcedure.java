@@ -7,17 +7,14 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
@@ -43,7 +40,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 		// broadcast particles and summon entities; on any other LevelAccessor these steps are
 		// silently skipped.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, 5, 3, 3, 3, 0.3);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 3, 3, 3, 0.3);
 		if (world instanceof ServerLevel _level) {
 			// The spawn call can return null, for example when the summon is refused, so the
 			// velocity reset below only runs on a real entity.
@@ -85,9 +82,9 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.TNR.get()), x, y, z, 10, 1, 1, 1, 1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 10, 1, 1, 1, 1);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 10, 2, 2, 2, 1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 10, 2, 2, 2, 1);
 		// Convert matching blocks around the kill position into their rooted variants
 		sx = -1;
 		// Each triple loop samples a sparse grid, not a solid cube. x and z offsets start at -1
@@ -660,7 +657,7 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 		// spread of 2 on each axis and a speed of 0.1, and like the earlier bursts they appear
 		// only on a server level.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 5, 2, 2, 2, 0.1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 2, 2, 2, 0.1);
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123755_, x, y, z, 5, 2, 2, 2, 0.1);
 	}

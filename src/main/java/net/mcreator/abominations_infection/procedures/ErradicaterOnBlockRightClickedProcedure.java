@@ -7,11 +7,9 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -49,7 +47,7 @@ public class ErradicaterOnBlockRightClickedProcedure {
 				ItemStack _setstack = new ItemStack(Items.f_42409_);
 				// Removes at most 1 stack entry whose item equals Items.f_42409_, the same item
 				// tested above.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The event uses the state of Blocks.f_50075_, not the state at the position, and
 			// fires before the cell is overwritten.
@@ -82,13 +80,13 @@ public class ErradicaterOnBlockRightClickedProcedure {
 				// Four explosions at one point with power 50, 30, 10, then 1, all skipped where
 				// m_5776_ is true.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, (float) 50, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), y, z, 50, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, (float) 30, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), y, z, 30, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, (float) 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), y, z, 10, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, (x), y, z, 1, Level.ExplosionInteraction.TNT);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(AbominationsInfectionModParticleTypes.G_54.get(), x, y, z, 1, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)

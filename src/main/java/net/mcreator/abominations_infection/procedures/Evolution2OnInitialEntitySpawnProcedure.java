@@ -12,9 +12,8 @@ public class Evolution2OnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Evolution2Entity) {
-			((Evolution2Entity) entity).setAnimation("idle");
-		}
+		if (entity instanceof Evolution2Entity _datEntSetS)
+			_datEntSetS.setAnimation("idle");
 		// The 60-tick delay (3 seconds) lets the idle animation play before removal, which happens
 		// only on the server.
 		AbominationsInfectionMod.queueServerWork(60, () -> {

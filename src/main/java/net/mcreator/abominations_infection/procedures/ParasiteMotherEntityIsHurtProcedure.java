@@ -28,7 +28,6 @@ import net.mcreator.abominations_infection.entity.TowerEntity;
 import net.mcreator.abominations_infection.entity.TrapperEntity;
 import net.mcreator.abominations_infection.entity.WormerEntity;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -109,7 +108,7 @@ public class ParasiteMotherEntityIsHurtProcedure {
 		// The roll happens once per call, whether or not any mob was found.
 		if (random < 0.01) {
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) AbominationsInfectionModMobEffects.DISORIENTATED.get(), 220, 0, false, true));
+				_entity.m_7292_(new MobEffectInstance(AbominationsInfectionModMobEffects.DISORIENTATED.get(), 220, 0, false, true));
 			if (sourceentity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 120, 0, false, true));
 		}

@@ -6,7 +6,6 @@ import net.mcreator.abominations_infection.init.AbominationsInfectionModBlocks;
 import net.mcreator.abominations_infection.init.AbominationsInfectionModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
@@ -666,7 +665,7 @@ public class RedRootBlockOnTickUpdateProcedure {
 		if (world instanceof ServerLevel _level) {
 			// The arguments are 5 particles, a spread of 2 on each axis and a speed of 0.1,
 			// centred on the raw double coordinates.
-			_level.m_8767_((SimpleParticleType) (AbominationsInfectionModParticleTypes.BLOOD.get()), x, y, z, 5, 2, 2, 2, 0.1);
+			_level.m_8767_(AbominationsInfectionModParticleTypes.BLOOD.get(), x, y, z, 5, 2, 2, 2, 0.1);
 		}
 		// The ServerLevel check is repeated so this second particle burst has the same server-only
 		// condition as the first.
