@@ -108,8 +108,8 @@ public class StandInLauncher {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		List<String> names = new ArrayList<>();
 		try {
-			Enumeration<URL> roots = loader.getResources("META-INF/mods.toml");
-			for (URL url : Collections.list(roots)) {
+			Enumeration<URL> manifests = loader.getResources("META-INF/mods.toml");
+			for (URL url : Collections.list(manifests)) {
 				if (url.getProtocol().equals("jar")) {
 					JarURLConnection connection = (JarURLConnection) url.openConnection();
 					connection.setUseCaches(false);

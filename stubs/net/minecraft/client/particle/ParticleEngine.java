@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's ParticleEngine: the provider of each particle type, given its sprite set
-// when registered, and the particles made through them.
+// when registered, and a particle made through its provider.
 package net.minecraft.client.particle;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item: an item type with its stack size, durability and food, and the
+// Stand-in for Minecraft's Item: an item type with its durability and food, and the
 // hooks the host calls: m_7203_ when it is used, m_6225_ when it is used on a block, m_5922_ when
 // using it is finished (eating it), m_7579_ when it hits an entity.
 package net.minecraft.world.item;

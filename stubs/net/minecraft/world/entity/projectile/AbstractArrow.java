@@ -28,10 +28,10 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
-		double radians = Math.PI / 180;
-		double x = -Math.sin(yRot * radians) * Math.cos(xRot * radians);
-		double y = -Math.sin((xRot + roll) * radians);
-		double z = Math.cos(yRot * radians) * Math.cos(xRot * radians);
+		double degreesToRadians = Math.PI / 180;
+		double x = -Math.sin(yRot * degreesToRadians) * Math.cos(xRot * degreesToRadians);
+		double y = -Math.sin((xRot + roll) * degreesToRadians);
+		double z = Math.cos(yRot * degreesToRadians) * Math.cos(xRot * degreesToRadians);
 		double length = Math.sqrt(x * x + y * y + z * z);
 		m_20256_(new Vec3(x / length * velocity, y / length * velocity, z / length * velocity));
 	}

@@ -176,7 +176,7 @@ public class DeepHumanoidEntity extends Monster implements GeoEntity {
 		super.m_8099_();
 		// Lower numbers run first. Retaliating against whatever hurt it comes before any of the
 		// nearest-target goals at 4 to 17.
-		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.5, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -319,7 +319,7 @@ public class EnrangedDeepInjectorEntity extends Monster implements GeoEntity {
 		// Counts death ticks. The entity is removed exactly once, when the count reaches 20.
 		++this.f_20919_;
 		if (this.f_20919_ == 20) {
-			this.m_142687_(net.minecraft.world.entity.Entity.RemovalReason.KILLED);
+			this.m_142687_(Entity.RemovalReason.KILLED);
 			this.m_21226_();
 
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MeleeAttackGoal (constructed only): its reach is asked for by the host.
+// Stand-in for Minecraft's MeleeAttackGoal (constructed only; the mod's mobs override its reach, m_6639_).
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.LivingEntity;
