@@ -11,7 +11,7 @@ public class AbominableAxeLivingEntityIsHitWithToolProcedure {
 			return;
 
 		// Only applied on the server side; the amplifier of 1 is the second level, lasting 200
-		// ticks, with particles hidden and the icon shown.
+		// ticks, with particles and the icon shown.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(AbominationsInfectionModMobEffects.BLEEDING.get(), 200, 1, false, true));
 	}

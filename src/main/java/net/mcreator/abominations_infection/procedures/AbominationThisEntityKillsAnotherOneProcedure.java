@@ -17,8 +17,8 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Four independent rolls, each of which may remove the killer and start a two-stage transformation
- * at the given position.
+ * Four independent rolls, each of which may remove the killed entity and start a two-stage
+ * transformation at the given position.
  */
 public class AbominationThisEntityKillsAnotherOneProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {

@@ -48,21 +48,21 @@ public class DeepInfesterEntityIsHurtProcedure {
 				// Each check needs both the listed entity type and Mob, because only Mob can take
 				// a target, and the attacker must be a LivingEntity. A non-living source such as a
 				// projectile entity passes the null check but retargets nobody.
-				if (mcreator_hivemindentityloop instanceof DeepAbominationEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof DeepAbominationEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepDevourerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof DeepDevourerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepGreatEaterEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof DeepGreatEaterEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof EnrangedDeepInjectorEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof EnrangedDeepInjectorEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepHumanoidEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof DeepHumanoidEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepRagerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof DeepRagerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof HalmecEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof HalmecEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof VersukenEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && (sourceentity) instanceof LivingEntity _ent)
+				if (mcreator_hivemindentityloop instanceof VersukenEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
 					_mobEnt.m_6710_(_ent);
 			}
 		}

@@ -26,12 +26,7 @@ public class DevourerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// found, sx, sy and sz are declared but never read.
-		boolean found = false;
 		double random = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Each branch draws its own roll, so the chances do not share one number.
 		random = Math.random();
 		// The box is 50 blocks on each side centred on x, y, z, so a player must be within 25

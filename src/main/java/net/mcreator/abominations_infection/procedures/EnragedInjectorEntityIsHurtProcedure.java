@@ -27,8 +27,8 @@ public class EnragedInjectorEntityIsHurtProcedure {
 		if (entity == null) {
 			return;
 		}
-		// These are doubles only because they are added to the double coordinates. Every value
-		// they take is a whole number.
+		// sx, sy and sz are doubles only because they are added to the double coordinates. Every
+		// value they take is a whole number.
 		double random = 0;
 		double sx = 0;
 		double sy = 0;
@@ -37,9 +37,9 @@ public class EnragedInjectorEntityIsHurtProcedure {
 		// nor shown. The first lasts 60 ticks at amplifier 1, which is level 2. The second lasts
 		// 30 ticks at amplifier 0.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 1, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 30, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 30, 0, false, false));
 		// The offset pattern for a 2-iteration pass: sx takes -1 and 0, sy takes -3 and then +1
 		// because it steps by 4, and sz takes -1 and 0. That gives 8 positions, all on the two
 		// layers y-3 and y+1. Block y-1 itself is never checked.

@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
@@ -56,7 +55,7 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		// Any ServerPlayer also matches the next block. For a player victim, the same advancement
 		// logic therefore runs twice. The second pass finds it already done and awards nothing
 		// new.
-		if (entity instanceof Player && entity instanceof ServerPlayer _player) {
+		if (entity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("abominations_infection:abominations"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			// Criteria are awarded only while the advancement is incomplete. Each remaining

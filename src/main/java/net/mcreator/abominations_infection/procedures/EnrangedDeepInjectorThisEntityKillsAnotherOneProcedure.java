@@ -13,16 +13,15 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 	/**
-	 * Runs when this entity kills another. The victim is replaced by a freshly summoned
-	 * DEEP_INJECTOR and DEEP_ABOMINATION at the kill position, and nearby blocks are converted
-	 * into rooted variants. entity is the one killed and sourceentity is the killer; if either is
-	 * null, nothing happens at all.
+	 * Runs when this entity kills another. The killer is replaced by a freshly summoned
+	 * DEEP_INJECTOR and the victim by a DEEP_ABOMINATION at the kill position, and nearby blocks
+	 * are converted into rooted variants. entity is the one killed and sourceentity is the killer;
+	 * if either is null, nothing happens at all.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
@@ -32,8 +31,8 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 		double sy = 0;
 		double sz = 0;
 		// The killer is removed from the world only when its level is not the client side, so a
-		// client-side call leaves it in place. Everything after this still runs using the
-		// coordinates passed in, not the killer's position.
+		// client-side call leaves it in place. Everything after this still runs at the
+		// coordinates passed in, where the killer stood.
 		if (!sourceentity.m_9236_().m_5776_())
 			sourceentity.m_146870_();
 		// Particle and spawn calls are guarded by ServerLevel because only a server level can
@@ -54,17 +53,17 @@ public class EnrangedDeepInjectorThisEntityKillsAnotherOneProcedure {
 		// When the victim is a server player, every remaining criterion of the advancement is
 		// awarded. The isDone check means a player who already holds it is left untouched, so
 		// repeated kills grant nothing new.
-		if (entity instanceof Player _player && _player instanceof ServerPlayer _serverPlayer) {
+		if (entity instanceof ServerPlayer _player) {
 			// The advancement is looked up by its namespaced id, so renaming the advancement file
 			// breaks this lookup.
-			Advancement _adv = _serverPlayer.f_8924_.m_129889_().m_136041_(new ResourceLocation("abominations_infection:abominations"));
-			AdvancementProgress _ap = _serverPlayer.m_8960_().m_135996_(_adv);
+			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("abominations_infection:abominations"));
+			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {
 				for (String criteria : _ap.m_8219_())
-					_serverPlayer.m_8960_().m_135988_(_adv, criteria);
+					_player.m_8960_().m_135988_(_adv, criteria);
 			}
 		}
-		// The same advancement grant as above, keyed on ServerPlayer directly. Since the first
+		// The same advancement grant as above. Since the first
 		// block already completes the advancement, the isDone check makes this pass grant nothing
 		// for the same player.
 		if (entity instanceof ServerPlayer _player) {

@@ -80,13 +80,13 @@ public class ErradicaterOnBlockRightClickedProcedure {
 				// Four explosions at one point with power 50, 30, 10, then 1, all skipped where
 				// m_5776_ is true.
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, 50, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 50, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, 30, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 30, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, 10, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 10, Level.ExplosionInteraction.TNT);
 				if (world instanceof Level _level && !_level.m_5776_())
-					_level.m_254849_(null, (x), y, z, 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(AbominationsInfectionModParticleTypes.G_54.get(), x, y, z, 1, 0, 0, 0, 0);
 				if (world instanceof ServerLevel _level)

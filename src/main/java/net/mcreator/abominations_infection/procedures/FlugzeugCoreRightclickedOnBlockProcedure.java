@@ -84,10 +84,6 @@ public class FlugzeugCoreRightclickedOnBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double random = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The zero-size box at the click point is inflated by 125 on every axis, giving a

@@ -25,10 +25,6 @@ public class InjectorEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		double random = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// Removal happens only on the server side, while the spawn below needs a ServerLevel, so
 		// on a client call neither step runs.
 		if (!entity.m_9236_().m_5776_())

@@ -46,18 +46,18 @@ public class InjectorOnEntityTickUpdateProcedure {
 				// The spawn call may return null, so the rotation step is only applied when an
 				// entity was actually created.
 				if (entityToSpawn != null) {
-					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 		}
 		// The effect is only applied when the entity's level passes this check, so the effect is
 		// applied on one logical side only.
-		if (entity instanceof LivingEntity _livingEntity && !_livingEntity.m_9236_().m_5776_()) {
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
 			// The effect lasts 60 ticks with amplifier 1. Reapplying it on every call keeps it
 			// active while calls keep coming.
-			_livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 1, false, false));
 		}
-		// each pass samples a sparse grid around the injector (two layers, 4 blocks apart vertically) and converts matching blocks
+		// each pass samples a sparse grid around the injector (layers 4 blocks apart vertically) and converts matching blocks
 		sx = -1;
 		// With 2 steps per axis, the pass visits 8 positions. X is -1 or 0, Y is -3 or +1 (4
 		// apart), and Z is -1 or 0.
@@ -71,7 +71,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				for (int index2 = 0; index2 < 2; index2++) {
 					// A fresh tag key is built on every check. Only blocks in that tag are
 					// replaced; every other block is left as it is.
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:logs")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_LOG.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -91,7 +91,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index5 = 0; index5 < 3; index5++) {
 					// Blocks in the dirt tag become the red root block on the 27-position grid.
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:dirt")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -106,7 +106,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index7 = 0; index7 < 2; index7++) {
 				sz = -1;
 				for (int index8 = 0; index8 < 2; index8++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_pressure_plates")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_pressure_plates")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -121,7 +121,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index10 = 0; index10 < 2; index10++) {
 				sz = -1;
 				for (int index11 = 0; index11 < 2; index11++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_fences")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_fences")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -136,7 +136,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index13 = 0; index13 < 2; index13++) {
 				sz = -1;
 				for (int index14 = 0; index14 < 2; index14++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:planks")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -151,7 +151,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index16 = 0; index16 < 2; index16++) {
 				sz = -1;
 				for (int index17 = 0; index17 < 2; index17++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_stairs")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -166,7 +166,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index19 = 0; index19 < 2; index19++) {
 				sz = -1;
 				for (int index20 = 0; index20 < 2; index20++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_slabs")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -181,7 +181,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index22 = 0; index22 < 2; index22++) {
 				sz = -1;
 				for (int index23 = 0; index23 < 2; index23++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:wooden_trapdoors")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -196,7 +196,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index25 = 0; index25 < 2; index25++) {
 				sz = -1;
 				for (int index26 = 0; index26 < 2; index26++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:flowers")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_VEIN.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -211,7 +211,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index28 = 0; index28 < 2; index28++) {
 				sz = -1;
 				for (int index29 = 0; index29 < 2; index29++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:fence_gates")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PLANK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -226,7 +226,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index31 = 0; index31 < 2; index31++) {
 				sz = -1;
 				for (int index32 = 0; index32 < 2; index32++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone_bricks")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:stone_bricks")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_BRICKS.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -242,7 +242,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index34 = 0; index34 < 3; index34++) {
 				sz = -1;
 				for (int index35 = 0; index35 < 3; index35++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracotta")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:terracotta")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -257,7 +257,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index37 = 0; index37 < 2; index37++) {
 				sz = -1;
 				for (int index38 = 0; index38 < 2; index38++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:walls")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -273,7 +273,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index40 = 0; index40 < 3; index40++) {
 				sz = -1;
 				for (int index41 = 0; index41 < 3; index41++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bamboo_plantable_on")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:bamboo_plantable_on")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -288,7 +288,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index43 = 0; index43 < 2; index43++) {
 				sz = -1;
 				for (int index44 = 0; index44 < 2; index44++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:base_stone_overworld")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -303,7 +303,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index46 = 0; index46 < 2; index46++) {
 				sz = -1;
 				for (int index47 = 0; index47 < 2; index47++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:sand")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -318,7 +318,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index49 = 0; index49 < 2; index49++) {
 				sz = -1;
 				for (int index50 = 0; index50 < 2; index50++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("forge:sandstone")))) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_STONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -336,7 +336,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 					// From here on, several passes compare against exactly one block instead of a
 					// tag. Variants of that block that are not the same block object will not
 					// match.
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50652_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50652_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -351,7 +351,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index55 = 0; index55 < 2; index55++) {
 				sz = -1;
 				for (int index56 = 0; index56 < 2; index56++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50079_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50079_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -372,7 +372,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 					// The roll does not change inside the loops, so every position in this pass
 					// gets the same outcome.
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50647_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50647_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -391,7 +391,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index62 = 0; index62 < 2; index62++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50409_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50409_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_COBBLESTONE.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -408,7 +408,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index64 = 0; index64 < 2; index64++) {
 				sz = -1;
 				for (int index65 = 0; index65 < 2; index65++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_220855_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220855_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_SCULK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -423,7 +423,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index67 = 0; index67 < 2; index67++) {
 				sz = -1;
 				for (int index68 = 0; index68 < 2; index68++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_220857_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220857_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_SCULK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -438,7 +438,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index70 = 0; index70 < 2; index70++) {
 				sz = -1;
 				for (int index71 = 0; index71 < 2; index71++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_220858_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_220858_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_SCULK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -453,7 +453,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index73 = 0; index73 < 2; index73++) {
 				sz = -1;
 				for (int index74 = 0; index74 < 2; index74++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152500_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152500_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_SCULK.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -468,7 +468,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index76 = 0; index76 < 2; index76++) {
 				sz = -1;
 				for (int index77 = 0; index77 < 2; index77++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50034_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50034_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_PLANT.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -483,7 +483,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 			for (int index79 = 0; index79 < 2; index79++) {
 				sz = -1;
 				for (int index80 = 0; index80 < 2; index80++) {
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50359_) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50359_) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_PLANT.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -503,7 +503,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				for (int index83 = 0; index83 < 16; index83++) {
 					// The check compares against a block registered by this mod, not a vanilla
 					// block or tag.
-					if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == AbominationsInfectionModBlocks.PARASITIC_WORM_NEST.get()) {
+					if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == AbominationsInfectionModBlocks.PARASITIC_WORM_NEST.get()) {
 						world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_PARASITIC_WORM_NEST.get().m_49966_(), 3);
 					}
 					sz = sz + 1;
@@ -521,7 +521,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index86 = 0; index86 < 2; index86++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49992_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49992_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -539,7 +539,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index89 = 0; index89 < 2; index89++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_49993_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_49993_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -559,7 +559,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index92 = 0; index92 < 16; index92++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_152481_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_152481_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.RED_ROOT_BLOCK.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -579,7 +579,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index95 = 0; index95 < 16; index95++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50222_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50222_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_BRICKS.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -597,7 +597,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index98 = 0; index98 < 16; index98++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50223_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50223_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_BRICKS.get().m_49966_(), 3);
 						}
 						sz = sz + 1;
@@ -617,7 +617,7 @@ public class InjectorOnEntityTickUpdateProcedure {
 				sz = -1;
 				for (int index101 = 0; index101 < 16; index101++) {
 					if (random < 0.01) {
-						if ((world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50224_) {
+						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == Blocks.f_50224_) {
 							world.m_7731_(BlockPos.m_274561_(x + sx, y + sy, z + sz), AbominationsInfectionModBlocks.ROOTED_BRICKS.get().m_49966_(), 3);
 						}
 						sz = sz + 1;

@@ -47,8 +47,8 @@ public class ParasiteMotherEntityIsHurtProcedure {
 			return;
 		double random = 0;
 		Vec3 _center_26 = new Vec3(x, y, z);
-		// The box is a zero-size point grown by 50 in every direction, so it covers 101 by 101 by
-		// 101 blocks. The list is sorted nearest first, though every match is targeted regardless
+		// The box is a zero-size point grown by 50 in every direction, so it covers 100 by 100 by
+		// 100 blocks. The list is sorted nearest first, though every match is targeted regardless
 		// of order.
 		List<Entity> _entfound_26 = world.m_6443_(Entity.class, new AABB(_center_26, _center_26).m_82400_(50), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center_26))).toList();

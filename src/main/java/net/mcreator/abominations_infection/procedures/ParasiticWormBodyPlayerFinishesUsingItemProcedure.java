@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Gives the eater a Disorientated effect for 100 ticks at amplifier 0, with particles off and the
+ * Gives the eater a Disorientated effect for 100 ticks at amplifier 0, with particles and the
  * icon shown; only on the server side.
  */
 public class ParasiticWormBodyPlayerFinishesUsingItemProcedure {

@@ -16,9 +16,6 @@ import net.minecraft.world.level.block.Blocks;
 public class RedRootBlockBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double random = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		random = Math.random();
 		// A 0.1% chance to put a ROOTY block above this one, replacing whatever is there, with
 		// flag 3 so neighbours are updated and clients get the change.

@@ -16,16 +16,11 @@ public class WaterEvolution2OnInitialEntitySpawnProcedure {
 		if (entity instanceof WaterEvolution2Entity _datEntSetS)
 			_datEntSetS.setAnimation("idle");
 		// Remove the entity again after 60 ticks
-		{
-			// Holds the entity in a variable so the delayed task can reach it after this method
-			// has returned.
-			Entity _ent = entity;
-			AbominationsInfectionMod.queueServerWork(60, () -> {
-				// The discard runs only on the server; the client copy goes away once the server
-				// removes it.
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		AbominationsInfectionMod.queueServerWork(60, () -> {
+			// The discard runs only on the server; the client copy goes away once the server
+			// removes it.
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

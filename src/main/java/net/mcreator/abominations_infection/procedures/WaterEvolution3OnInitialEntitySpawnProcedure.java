@@ -15,14 +15,11 @@ public class WaterEvolution3OnInitialEntitySpawnProcedure {
 		if (entity instanceof WaterEvolution3Entity _datEntSetS)
 			_datEntSetS.setAnimation("idle");
 		// Remove the entity again after 60 ticks
-		{
-			Entity _ent = entity;
-			// The delay is in server ticks; 60 ticks is about three seconds at the usual 20 ticks
-			// per second.
-			AbominationsInfectionMod.queueServerWork(60, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// The delay is in server ticks; 60 ticks is about three seconds at the usual 20 ticks
+		// per second.
+		AbominationsInfectionMod.queueServerWork(60, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }

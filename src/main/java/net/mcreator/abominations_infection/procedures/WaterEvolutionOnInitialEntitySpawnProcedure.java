@@ -15,13 +15,10 @@ public class WaterEvolutionOnInitialEntitySpawnProcedure {
 		if (entity instanceof WaterEvolutionEntity _datEntSetS)
 			_datEntSetS.setAnimation("idle");
 		// Remove the entity again after 60 ticks
-		{
-			Entity _ent = entity;
-			// The discard is queued as server work, so it does not run during this spawn call.
-			AbominationsInfectionMod.queueServerWork(60, () -> {
-				if (!_ent.m_9236_().m_5776_())
-					_ent.m_146870_();
-			});
-		}
+		// The discard is queued as server work, so it does not run during this spawn call.
+		AbominationsInfectionMod.queueServerWork(60, () -> {
+			if (!entity.m_9236_().m_5776_())
+				entity.m_146870_();
+		});
 	}
 }
