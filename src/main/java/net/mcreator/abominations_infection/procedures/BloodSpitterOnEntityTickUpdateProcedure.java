@@ -37,9 +37,9 @@ public class BloodSpitterOnEntityTickUpdateProcedure {
 				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				// The spawn may return null. A yaw from 0 to 360 is set only on a spawned entity.
-				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -49,9 +49,9 @@ public class BloodSpitterOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The final form spawns at the originally captured x, y, z with zero motion.
-					Entity _ent = AbominationsInfectionModEntities.FLYINGSPITTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.FLYINGSPITTER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)

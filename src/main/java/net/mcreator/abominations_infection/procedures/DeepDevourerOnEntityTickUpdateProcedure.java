@@ -37,9 +37,9 @@ public class DeepDevourerOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The intermediate form is the same as in DeepHumanoid, but the final form
 				// differs. The random yaw is set only if the spawn succeeded.
-				Entity _ent = AbominationsInfectionModEntities.WATER_EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.WATER_EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -51,9 +51,9 @@ public class DeepDevourerOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level) {
 					// The final form spawns at the captured coordinates with its motion cleared to
 					// zero.
-					Entity _ent = AbominationsInfectionModEntities.DEEP_GREAT_EATER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.DEEP_GREAT_EATER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)

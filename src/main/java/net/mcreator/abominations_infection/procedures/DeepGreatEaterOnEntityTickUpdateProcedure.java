@@ -28,18 +28,18 @@ public class DeepGreatEaterOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = AbominationsInfectionModEntities.WATER_EVOLUTION_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.WATER_EVOLUTION_3.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			AbominationsInfectionMod.queueServerWork(60, () -> {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = AbominationsInfectionModEntities.DEEP_INJECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.DEEP_INJECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)

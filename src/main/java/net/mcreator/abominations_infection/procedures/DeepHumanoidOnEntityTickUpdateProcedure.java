@@ -35,9 +35,9 @@ public class DeepHumanoidOnEntityTickUpdateProcedure {
 				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
 				// The spawn can return null. The yaw, from 0 to 360, is set only on a real entity.
-				Entity _ent = AbominationsInfectionModEntities.WATER_EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.WATER_EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -48,9 +48,9 @@ public class DeepHumanoidOnEntityTickUpdateProcedure {
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
 					// The final form spawns at the original x, y, z with zero motion.
-					Entity _ent = AbominationsInfectionModEntities.DEEP_RAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.DEEP_RAGER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)

@@ -43,27 +43,27 @@ public class DeepInfesterEntityIsHurtProcedure {
 			// The search box is a zero-size box at the hurt position grown by 50 in every
 			// direction, so it is a cube of side 100, not a sphere. Sorting by squared distance
 			// only fixes the order in which nearest mobs are retargeted first.
-			List<Entity> _nearby = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50.0), (predicate) -> true).stream().sorted(Comparator.comparingDouble(_e -> _e.m_20238_(_center))).toList();
-			for (Entity mcreator_hivemindentityloop : _nearby) {
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(50.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			for (Entity entityiterator : _entfound) {
 				// Each check needs both the listed entity type and Mob, because only Mob can take
 				// a target, and the attacker must be a LivingEntity. A non-living source such as a
 				// projectile entity passes the null check but retargets nobody.
-				if (mcreator_hivemindentityloop instanceof DeepAbominationEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepDevourerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepGreatEaterEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof EnrangedDeepInjectorEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepHumanoidEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof DeepRagerEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof HalmecEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
-				if (mcreator_hivemindentityloop instanceof VersukenEntity && mcreator_hivemindentityloop instanceof Mob _mobEnt && sourceentity instanceof LivingEntity _ent)
-					_mobEnt.m_6710_(_ent);
+				if (entityiterator instanceof DeepAbominationEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof DeepDevourerEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof DeepGreatEaterEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof EnrangedDeepInjectorEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof DeepHumanoidEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof DeepRagerEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof HalmecEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
+				if (entityiterator instanceof VersukenEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)
+					_entity.m_6710_(_ent);
 			}
 		}
 		random = Math.random();

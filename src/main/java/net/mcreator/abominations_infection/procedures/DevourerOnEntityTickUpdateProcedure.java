@@ -42,9 +42,9 @@ public class DevourerOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level) {
 				// The spawn can return null, so the rotation is applied only when an entity was
 				// created. The yaw is a random angle from 0 to 360.
-				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			// finish the transformation after 60 ticks
@@ -57,9 +57,9 @@ public class DevourerOnEntityTickUpdateProcedure {
 					// x, y and z were captured when the roll succeeded, so the final form appears
 					// where the transformation started. It is stopped in place by setting its
 					// motion to zero.
-					Entity _ent = AbominationsInfectionModEntities.GREAT_EATER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.GREAT_EATER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -90,18 +90,18 @@ public class DevourerOnEntityTickUpdateProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 			if (world instanceof ServerLevel _level) {
-				Entity _ent = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-				if (_ent != null) {
-					_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+				Entity entityToSpawn = AbominationsInfectionModEntities.EVOLUTION_2.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				if (entityToSpawn != null) {
+					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 				}
 			}
 			AbominationsInfectionMod.queueServerWork(60, () -> {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = AbominationsInfectionModEntities.TOWER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_20334_(0, 0, 0);
+					Entity entityToSpawn = AbominationsInfectionModEntities.TOWER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_20334_(0, 0, 0);
 					}
 				}
 				if (world instanceof ServerLevel _level)
@@ -131,18 +131,18 @@ public class DevourerOnEntityTickUpdateProcedure {
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(AbominationsInfectionModParticleTypes.TNR.get(), x, y, z, 5, 1, 1, 1, 0.1);
 				if (world instanceof ServerLevel _level) {
-					Entity _ent = AbominationsInfectionModEntities.WATER_EVOLUTION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-					if (_ent != null) {
-						_ent.m_146922_(world.m_213780_().m_188501_() * 360);
+					Entity entityToSpawn = AbominationsInfectionModEntities.WATER_EVOLUTION.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+					if (entityToSpawn != null) {
+						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
 					}
 				}
 				AbominationsInfectionMod.queueServerWork(60, () -> {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity _ent = AbominationsInfectionModEntities.DEEP_DEVOURER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-						if (_ent != null) {
-							_ent.m_20334_(0, 0, 0);
+						Entity entityToSpawn = AbominationsInfectionModEntities.DEEP_DEVOURER.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+						if (entityToSpawn != null) {
+							entityToSpawn.m_20334_(0, 0, 0);
 						}
 					}
 					if (world instanceof ServerLevel _level)

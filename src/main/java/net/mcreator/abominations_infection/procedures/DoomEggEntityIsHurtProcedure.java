@@ -48,7 +48,7 @@ public class DoomEggEntityIsHurtProcedure {
 		double random = 0;
 		// Make every nearby infection mob target the source entity
 		for (Entity entityiterator : new ArrayList<>(world.m_6443_(Entity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(50), e -> true).stream()
-				.sorted(Comparator.comparingDouble(entityiterator -> entityiterator.m_20238_(new Vec3(x, y, z)))).toList())) {
+				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList())) {
 			// Each check needs both a Mob, which can hold a target, and a LivingEntity source,
 			// since only living entities can be targeted.
 			if (entityiterator instanceof ParasiticWormEntity && entityiterator instanceof Mob _entity && sourceentity instanceof LivingEntity _ent)

@@ -44,12 +44,12 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		if (world instanceof ServerLevel _level) {
 			// A fresh INJECTOR is summoned at the kill point. Together with the removal above,
 			// this swaps the enraged killer for a plain one.
-			Entity _ent = AbominationsInfectionModEntities.INJECTOR.get()
+			Entity entityToSpawn = AbominationsInfectionModEntities.INJECTOR.get()
 					.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			if (_ent != null) {
+			if (entityToSpawn != null) {
 				// The spawned mob's motion is zeroed so it stays on the kill point instead of
 				// keeping any initial velocity.
-				_ent.m_20334_(0, 0, 0);
+				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		// Any ServerPlayer also matches the next block. For a player victim, the same advancement
@@ -76,10 +76,10 @@ public class EnragedInjectorThisEntityKillsAnotherOneProcedure {
 		// The victim is replaced by an ABOMINATION at the same spot. This happens regardless of
 		// what kind of entity died.
 		if (world instanceof ServerLevel _level) {
-			Entity _ent = AbominationsInfectionModEntities.ABOMINATION.get()
+			Entity entityToSpawn = AbominationsInfectionModEntities.ABOMINATION.get()
 					.m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
-			if (_ent != null) {
-				_ent.m_20334_(0, 0, 0);
+			if (entityToSpawn != null) {
+				entityToSpawn.m_20334_(0, 0, 0);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -30,7 +30,7 @@ public class ErradicaterOnBlockRightClickedProcedure {
 			return;
 		// Entities that are not a LivingEntity are compared through ItemStack.f_41583_ instead of
 		// null, so the item test never dereferences null.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_)) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42409_) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("abominations_infection:erradicate"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -44,19 +44,19 @@ public class ErradicaterOnBlockRightClickedProcedure {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 30, 1, 1, 1, 0);
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(Items.f_42409_);
+				ItemStack _stktoremove = new ItemStack(Items.f_42409_);
 				// Removes at most 1 stack entry whose item equals Items.f_42409_, the same item
 				// tested above.
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The event uses the state of Blocks.f_50075_, not the state at the position, and
 			// fires before the cell is overwritten.
 			world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(Blocks.f_50075_.m_49966_()));
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
-			if (world instanceof ServerLevel serverLevel) {
+			if (world instanceof ServerLevel _level) {
 				// The falling entity gets the ERRADICATER default state, not whatever the cell
 				// held before.
-				FallingBlockEntity.m_201971_(serverLevel, BlockPos.m_274561_(x, y, z), AbominationsInfectionModBlocks.ERRADICATER.get().m_49966_());
+				FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_(x, y, z), AbominationsInfectionModBlocks.ERRADICATER.get().m_49966_());
 			}
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

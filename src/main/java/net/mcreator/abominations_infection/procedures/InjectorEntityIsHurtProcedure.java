@@ -31,8 +31,8 @@ public class InjectorEntityIsHurtProcedure {
 			entity.m_146870_();
 		// The replacement spawns at the block holding x, y, z, whatever the injector's own
 		// position was, and as MOB_SUMMONED rather than a natural spawn.
-		if (world instanceof ServerLevel level)
-			AbominationsInfectionModEntities.ENRANGED_INJECTOR.get().m_262496_(level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+		if (world instanceof ServerLevel _level)
+			AbominationsInfectionModEntities.ENRANGED_INJECTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// The search centres on x, y, z rather than on the entity, so callers must pass the
 		// position the hurt should radiate from.
 		Vec3 _center = new Vec3(x, y, z);
