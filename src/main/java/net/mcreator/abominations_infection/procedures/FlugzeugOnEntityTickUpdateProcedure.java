@@ -20,7 +20,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 	 * together.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean DetectionA = false;
 		double X = 0.0;
 		double Y = 0.0;
 		double Z = 0.0;
@@ -43,7 +42,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// Each pass scans a 6x6x6 area around the entity and destroys one block type without drops
 		X = -3;
-		DetectionA = false;
 		// Six iterations starting at -3 with a step of 1 cover offsets -3 to 2. The box therefore
 		// reaches one block further on the negative side than on the positive side of each axis.
 		// One pass is 6 x 6 x 6 = 216 block reads.
@@ -59,7 +57,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 					// Only the block type is compared, not the full state. Every variant of this
 					// block (facing, waterlogging and so on) matches.
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271115_) {
-						DetectionA = true;
 						// The false argument removes the block without dropping items, so nothing
 						// is recovered from cleared cells.
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
@@ -75,14 +72,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// Same 216-cell box and offsets as the first pass, applied to another block type.
 		X = -3;
-		DetectionA = false;
 		for (int index3 = 0; index3 < (int) (6); index3++) {
 			Y = -3;
 			for (int index4 = 0; index4 < (int) (6); index4++) {
 				Z = -3;
 				for (int index5 = 0; index5 < (int) (6); index5++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50050_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -92,14 +87,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index6 = 0; index6 < (int) (6); index6++) {
 			Y = -3;
 			for (int index7 = 0; index7 < (int) (6); index7++) {
 				Z = -3;
 				for (int index8 = 0; index8 < (int) (6); index8++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50051_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -109,14 +102,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index9 = 0; index9 < (int) (6); index9++) {
 			Y = -3;
 			for (int index10 = 0; index10 < (int) (6); index10++) {
 				Z = -3;
 				for (int index11 = 0; index11 < (int) (6); index11++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50052_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -126,14 +117,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index12 = 0; index12 < (int) (6); index12++) {
 			Y = -3;
 			for (int index13 = 0; index13 < (int) (6); index13++) {
 				Z = -3;
 				for (int index14 = 0; index14 < (int) (6); index14++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50053_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -143,14 +132,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index15 = 0; index15 < (int) (6); index15++) {
 			Y = -3;
 			for (int index16 = 0; index16 < (int) (6); index16++) {
 				Z = -3;
 				for (int index17 = 0; index17 < (int) (6); index17++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50054_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -160,14 +147,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index18 = 0; index18 < (int) (6); index18++) {
 			Y = -3;
 			for (int index19 = 0; index19 < (int) (6); index19++) {
 				Z = -3;
 				for (int index20 = 0; index20 < (int) (6); index20++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50055_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -177,14 +162,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index21 = 0; index21 < (int) (6); index21++) {
 			Y = -3;
 			for (int index22 = 0; index22 < (int) (6); index22++) {
 				Z = -3;
 				for (int index23 = 0; index23 < (int) (6); index23++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220838_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -194,14 +177,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index24 = 0; index24 < (int) (6); index24++) {
 			Y = -3;
 			for (int index25 = 0; index25 < (int) (6); index25++) {
 				Z = -3;
 				for (int index26 = 0; index26 < (int) (6); index26++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_152470_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -210,8 +191,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			}
 			X = X + 1;
 		}
-		// From here some passes leave the flag unchanged before scanning. This has no effect on
-		// which blocks are removed.
 		X = -3;
 		for (int index27 = 0; index27 < (int) (6); index27++) {
 			Y = -3;
@@ -219,7 +198,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index29 = 0; index29 < (int) (6); index29++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_152471_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -240,7 +218,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index32 = 0; index32 < (int) (6); index32++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50493_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -259,7 +236,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index35 = 0; index35 < (int) (6); index35++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50546_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -275,7 +251,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index38 = 0; index38 < (int) (6); index38++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50599_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -294,7 +269,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index41 = 0; index41 < (int) (6); index41++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50599_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -310,7 +284,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index44 = 0; index44 < (int) (6); index44++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_152549_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -320,14 +293,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index45 = 0; index45 < (int) (6); index45++) {
 			Y = -3;
 			for (int index46 = 0; index46 < (int) (6); index46++) {
 				Z = -3;
 				for (int index47 = 0; index47 < (int) (6); index47++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271170_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -337,14 +308,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index48 = 0; index48 < (int) (6); index48++) {
 			Y = -3;
 			for (int index49 = 0; index49 < (int) (6); index49++) {
 				Z = -3;
 				for (int index50 = 0; index50 < (int) (6); index50++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_49999_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -354,14 +323,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index51 = 0; index51 < (int) (6); index51++) {
 			Y = -3;
 			for (int index52 = 0; index52 < (int) (6); index52++) {
 				Z = -3;
 				for (int index53 = 0; index53 < (int) (6); index53++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50000_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -371,14 +338,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index54 = 0; index54 < (int) (6); index54++) {
 			Y = -3;
 			for (int index55 = 0; index55 < (int) (6); index55++) {
 				Z = -3;
 				for (int index56 = 0; index56 < (int) (6); index56++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50001_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -388,14 +353,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index57 = 0; index57 < (int) (6); index57++) {
 			Y = -3;
 			for (int index58 = 0; index58 < (int) (6); index58++) {
 				Z = -3;
 				for (int index59 = 0; index59 < (int) (6); index59++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50002_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -405,14 +368,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index60 = 0; index60 < (int) (6); index60++) {
 			Y = -3;
 			for (int index61 = 0; index61 < (int) (6); index61++) {
 				Z = -3;
 				for (int index62 = 0; index62 < (int) (6); index62++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50003_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -422,14 +383,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index63 = 0; index63 < (int) (6); index63++) {
 			Y = -3;
 			for (int index64 = 0; index64 < (int) (6); index64++) {
 				Z = -3;
 				for (int index65 = 0; index65 < (int) (6); index65++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50004_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -439,14 +398,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index66 = 0; index66 < (int) (6); index66++) {
 			Y = -3;
 			for (int index67 = 0; index67 < (int) (6); index67++) {
 				Z = -3;
 				for (int index68 = 0; index68 < (int) (6); index68++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220832_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -456,14 +413,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index69 = 0; index69 < (int) (6); index69++) {
 			Y = -3;
 			for (int index70 = 0; index70 < (int) (6); index70++) {
 				Z = -3;
 				for (int index71 = 0; index71 < (int) (6); index71++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50705_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -479,7 +434,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index74 = 0; index74 < (int) (6); index74++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50742_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -495,7 +449,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index77 = 0; index77 < (int) (6); index77++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50741_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -511,7 +464,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index80 = 0; index80 < (int) (6); index80++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50743_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -527,7 +479,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index83 = 0; index83 < (int) (6); index83++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50745_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -543,7 +494,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index86 = 0; index86 < (int) (6); index86++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220865_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -559,7 +509,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index89 = 0; index89 < (int) (6); index89++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271304_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -575,7 +524,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index92 = 0; index92 < (int) (6); index92++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50440_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -591,7 +539,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index95 = 0; index95 < (int) (6); index95++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_152481_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -607,7 +554,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index98 = 0; index98 < (int) (6); index98++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50195_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -625,7 +571,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index101 = 0; index101 < (int) (6); index101++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50652_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -642,7 +587,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index104 = 0; index104 < (int) (6); index104++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50079_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -659,7 +603,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index107 = 0; index107 < (int) (6); index107++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50069_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -675,7 +618,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index110 = 0; index110 < (int) (6); index110++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50122_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -691,7 +633,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index113 = 0; index113 < (int) (6); index113++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50228_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -707,7 +648,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index116 = 0; index116 < (int) (6); index116++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50334_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -717,14 +657,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index117 = 0; index117 < (int) (6); index117++) {
 			Y = -3;
 			for (int index118 = 0; index118 < (int) (6); index118++) {
 				Z = -3;
 				for (int index119 = 0; index119 < (int) (6); index119++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50058_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -734,14 +672,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index120 = 0; index120 < (int) (6); index120++) {
 			Y = -3;
 			for (int index121 = 0; index121 < (int) (6); index121++) {
 				Z = -3;
 				for (int index122 = 0; index122 < (int) (6); index122++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_152498_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -751,14 +687,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index123 = 0; index123 < (int) (6); index123++) {
 			Y = -3;
 			for (int index124 = 0; index124 < (int) (6); index124++) {
 				Z = -3;
 				for (int index125 = 0; index125 < (int) (6); index125++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50147_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -768,14 +702,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index126 = 0; index126 < (int) (6); index126++) {
 			Y = -3;
 			for (int index127 = 0; index127 < (int) (6); index127++) {
 				Z = -3;
 				for (int index128 = 0; index128 < (int) (6); index128++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50148_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -785,14 +717,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index129 = 0; index129 < (int) (6); index129++) {
 			Y = -3;
 			for (int index130 = 0; index130 < (int) (6); index130++) {
 				Z = -3;
 				for (int index131 = 0; index131 < (int) (6); index131++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50202_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -802,14 +732,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index132 = 0; index132 < (int) (6); index132++) {
 			Y = -3;
 			for (int index133 = 0; index133 < (int) (6); index133++) {
 				Z = -3;
 				for (int index134 = 0; index134 < (int) (6); index134++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50203_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -819,14 +747,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index135 = 0; index135 < (int) (6); index135++) {
 			Y = -3;
 			for (int index136 = 0; index136 < (int) (6); index136++) {
 				Z = -3;
 				for (int index137 = 0; index137 < (int) (6); index137++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50204_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -836,14 +762,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index138 = 0; index138 < (int) (6); index138++) {
 			Y = -3;
 			for (int index139 = 0; index139 < (int) (6); index139++) {
 				Z = -3;
 				for (int index140 = 0; index140 < (int) (6); index140++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50205_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -853,14 +777,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index141 = 0; index141 < (int) (6); index141++) {
 			Y = -3;
 			for (int index142 = 0; index142 < (int) (6); index142++) {
 				Z = -3;
 				for (int index143 = 0; index143 < (int) (6); index143++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50206_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -876,7 +798,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index146 = 0; index146 < (int) (6); index146++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50207_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -886,14 +807,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index147 = 0; index147 < (int) (6); index147++) {
 			Y = -3;
 			for (int index148 = 0; index148 < (int) (6); index148++) {
 				Z = -3;
 				for (int index149 = 0; index149 < (int) (6); index149++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50208_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -903,14 +822,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index150 = 0; index150 < (int) (6); index150++) {
 			Y = -3;
 			for (int index151 = 0; index151 < (int) (6); index151++) {
 				Z = -3;
 				for (int index152 = 0; index152 < (int) (6); index152++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50209_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -920,14 +837,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index153 = 0; index153 < (int) (6); index153++) {
 			Y = -3;
 			for (int index154 = 0; index154 < (int) (6); index154++) {
 				Z = -3;
 				for (int index155 = 0; index155 < (int) (6); index155++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50210_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -937,14 +852,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index156 = 0; index156 < (int) (6); index156++) {
 			Y = -3;
 			for (int index157 = 0; index157 < (int) (6); index157++) {
 				Z = -3;
 				for (int index158 = 0; index158 < (int) (6); index158++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50211_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -954,14 +867,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index159 = 0; index159 < (int) (6); index159++) {
 			Y = -3;
 			for (int index160 = 0; index160 < (int) (6); index160++) {
 				Z = -3;
 				for (int index161 = 0; index161 < (int) (6); index161++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50212_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -971,14 +882,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index162 = 0; index162 < (int) (6); index162++) {
 			Y = -3;
 			for (int index163 = 0; index163 < (int) (6); index163++) {
 				Z = -3;
 				for (int index164 = 0; index164 < (int) (6); index164++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50213_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -988,14 +897,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index165 = 0; index165 < (int) (6); index165++) {
 			Y = -3;
 			for (int index166 = 0; index166 < (int) (6); index166++) {
 				Z = -3;
 				for (int index167 = 0; index167 < (int) (6); index167++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50214_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1005,14 +912,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index168 = 0; index168 < (int) (6); index168++) {
 			Y = -3;
 			for (int index169 = 0; index169 < (int) (6); index169++) {
 				Z = -3;
 				for (int index170 = 0; index170 < (int) (6); index170++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50215_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1022,14 +927,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index171 = 0; index171 < (int) (6); index171++) {
 			Y = -3;
 			for (int index172 = 0; index172 < (int) (6); index172++) {
 				Z = -3;
 				for (int index173 = 0; index173 < (int) (6); index173++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50303_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1045,7 +948,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index176 = 0; index176 < (int) (6); index176++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50185_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1055,14 +957,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index177 = 0; index177 < (int) (6); index177++) {
 			Y = -3;
 			for (int index178 = 0; index178 < (int) (6); index178++) {
 				Z = -3;
 				for (int index179 = 0; index179 < (int) (6); index179++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50366_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1072,14 +972,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index180 = 0; index180 < (int) (6); index180++) {
 			Y = -3;
 			for (int index181 = 0; index181 < (int) (6); index181++) {
 				Z = -3;
 				for (int index182 = 0; index182 < (int) (6); index182++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50365_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1089,14 +987,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index183 = 0; index183 < (int) (6); index183++) {
 			Y = -3;
 			for (int index184 = 0; index184 < (int) (6); index184++) {
 				Z = -3;
 				for (int index185 = 0; index185 < (int) (6); index185++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50364_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1106,14 +1002,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index186 = 0; index186 < (int) (6); index186++) {
 			Y = -3;
 			for (int index187 = 0; index187 < (int) (6); index187++) {
 				Z = -3;
 				for (int index188 = 0; index188 < (int) (6); index188++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50363_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1123,14 +1017,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index189 = 0; index189 < (int) (6); index189++) {
 			Y = -3;
 			for (int index190 = 0; index190 < (int) (6); index190++) {
 				Z = -3;
 				for (int index191 = 0; index191 < (int) (6); index191++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50362_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1140,14 +1032,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index192 = 0; index192 < (int) (6); index192++) {
 			Y = -3;
 			for (int index193 = 0; index193 < (int) (6); index193++) {
 				Z = -3;
 				for (int index194 = 0; index194 < (int) (6); index194++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50361_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1157,14 +1047,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index195 = 0; index195 < (int) (6); index195++) {
 			Y = -3;
 			for (int index196 = 0; index196 < (int) (6); index196++) {
 				Z = -3;
 				for (int index197 = 0; index197 < (int) (6); index197++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50307_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1174,14 +1062,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index198 = 0; index198 < (int) (6); index198++) {
 			Y = -3;
 			for (int index199 = 0; index199 < (int) (6); index199++) {
 				Z = -3;
 				for (int index200 = 0; index200 < (int) (6); index200++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50306_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1191,14 +1077,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index201 = 0; index201 < (int) (6); index201++) {
 			Y = -3;
 			for (int index202 = 0; index202 < (int) (6); index202++) {
 				Z = -3;
 				for (int index203 = 0; index203 < (int) (6); index203++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50305_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1214,7 +1098,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index206 = 0; index206 < (int) (6); index206++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50304_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1230,7 +1113,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index209 = 0; index209 < (int) (6); index209++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50367_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1240,14 +1122,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index210 = 0; index210 < (int) (6); index210++) {
 			Y = -3;
 			for (int index211 = 0; index211 < (int) (6); index211++) {
 				Z = -3;
 				for (int index212 = 0; index212 < (int) (6); index212++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50368_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1257,14 +1137,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index213 = 0; index213 < (int) (6); index213++) {
 			Y = -3;
 			for (int index214 = 0; index214 < (int) (6); index214++) {
 				Z = -3;
 				for (int index215 = 0; index215 < (int) (6); index215++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50369_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1274,14 +1152,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index216 = 0; index216 < (int) (6); index216++) {
 			Y = -3;
 			for (int index217 = 0; index217 < (int) (6); index217++) {
 				Z = -3;
 				for (int index218 = 0; index218 < (int) (6); index218++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50370_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1291,14 +1167,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index219 = 0; index219 < (int) (6); index219++) {
 			Y = -3;
 			for (int index220 = 0; index220 < (int) (6); index220++) {
 				Z = -3;
 				for (int index221 = 0; index221 < (int) (6); index221++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50371_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1310,14 +1184,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		// These passes start Y at 0 but step by 1, so they scan offsets 0 to 5. That is a full
 		// six-layer box that begins at the entity's level and does not check below it.
 		X = -3;
-		DetectionA = false;
 		for (int index222 = 0; index222 < (int) (6); index222++) {
 			Y = 0;
 			for (int index223 = 0; index223 < (int) (6); index223++) {
 				Z = -3;
 				for (int index224 = 0; index224 < (int) (6); index224++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50063_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1327,14 +1199,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index225 = 0; index225 < (int) (6); index225++) {
 			Y = 0;
 			for (int index226 = 0; index226 < (int) (6); index226++) {
 				Z = -3;
 				for (int index227 = 0; index227 < (int) (6); index227++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50064_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1344,14 +1214,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index228 = 0; index228 < (int) (6); index228++) {
 			Y = 0;
 			for (int index229 = 0; index229 < (int) (6); index229++) {
 				Z = -3;
 				for (int index230 = 0; index230 < (int) (6); index230++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50471_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1362,14 +1230,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// Full -3 to 2 box again, below and above the entity.
 		X = -3;
-		DetectionA = false;
 		for (int index231 = 0; index231 < (int) (6); index231++) {
 			Y = -3;
 			for (int index232 = 0; index232 < (int) (6); index232++) {
 				Z = -3;
 				for (int index233 = 0; index233 < (int) (6); index233++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50222_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1380,14 +1246,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// Y from 0 to 5 in steps of 1. Only the entity's level and above are checked.
 		X = -3;
-		DetectionA = false;
 		for (int index234 = 0; index234 < (int) (6); index234++) {
 			Y = 0;
 			for (int index235 = 0; index235 < (int) (6); index235++) {
 				Z = -3;
 				for (int index236 = 0; index236 < (int) (6); index236++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50470_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1403,7 +1267,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index239 = 0; index239 < (int) (6); index239++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50223_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1419,7 +1282,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index242 = 0; index242 < (int) (6); index242++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50225_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1429,14 +1291,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index243 = 0; index243 < (int) (6); index243++) {
 			Y = -3;
 			for (int index244 = 0; index244 < (int) (6); index244++) {
 				Z = -3;
 				for (int index245 = 0; index245 < (int) (6); index245++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271206_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1446,14 +1306,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index246 = 0; index246 < (int) (6); index246++) {
 			Y = -3;
 			for (int index247 = 0; index247 < (int) (6); index247++) {
 				Z = -3;
 				for (int index248 = 0; index248 < (int) (6); index248++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50086_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1463,14 +1321,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index249 = 0; index249 < (int) (6); index249++) {
 			Y = -3;
 			for (int index250 = 0; index250 < (int) (6); index250++) {
 				Z = -3;
 				for (int index251 = 0; index251 < (int) (6); index251++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50270_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1480,14 +1336,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index252 = 0; index252 < (int) (6); index252++) {
 			Y = -3;
 			for (int index253 = 0; index253 < (int) (6); index253++) {
 				Z = -3;
 				for (int index254 = 0; index254 < (int) (6); index254++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50269_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1497,14 +1351,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index255 = 0; index255 < (int) (6); index255++) {
 			Y = -3;
 			for (int index256 = 0; index256 < (int) (6); index256++) {
 				Z = -3;
 				for (int index257 = 0; index257 < (int) (6); index257++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50372_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1514,14 +1366,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index258 = 0; index258 < (int) (6); index258++) {
 			Y = -3;
 			for (int index259 = 0; index259 < (int) (6); index259++) {
 				Z = -3;
 				for (int index260 = 0; index260 < (int) (6); index260++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50271_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1531,14 +1381,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index261 = 0; index261 < (int) (6); index261++) {
 			Y = -3;
 			for (int index262 = 0; index262 < (int) (6); index262++) {
 				Z = -3;
 				for (int index263 = 0; index263 < (int) (6); index263++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50373_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1548,14 +1396,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index264 = 0; index264 < (int) (6); index264++) {
 			Y = -3;
 			for (int index265 = 0; index265 < (int) (6); index265++) {
 				Z = -3;
 				for (int index266 = 0; index266 < (int) (6); index266++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220848_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1565,14 +1411,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index267 = 0; index267 < (int) (6); index267++) {
 			Y = -3;
 			for (int index268 = 0; index268 < (int) (6); index268++) {
 				Z = -3;
 				for (int index269 = 0; index269 < (int) (6); index269++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50157_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1588,7 +1432,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index272 = 0; index272 < (int) (6); index272++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50194_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1605,7 +1448,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index275 = 0; index275 < (int) (6); index275++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50633_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1621,7 +1463,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index278 = 0; index278 < (int) (6); index278++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50635_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1637,7 +1478,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index281 = 0; index281 < (int) (6); index281++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50263_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1653,7 +1493,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index284 = 0; index284 < (int) (6); index284++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50636_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1669,7 +1508,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index287 = 0; index287 < (int) (6); index287++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50638_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1680,14 +1518,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// Full -3 to 2 box in all three axes.
 		X = -3;
-		DetectionA = false;
 		for (int index288 = 0; index288 < (int) (6); index288++) {
 			Y = -3;
 			for (int index289 = 0; index289 < (int) (6); index289++) {
 				Z = -3;
 				for (int index290 = 0; index290 < (int) (6); index290++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50629_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1697,14 +1533,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index291 = 0; index291 < (int) (6); index291++) {
 			Y = -3;
 			for (int index292 = 0; index292 < (int) (6); index292++) {
 				Z = -3;
 				for (int index293 = 0; index293 < (int) (6); index293++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50642_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1714,14 +1548,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index294 = 0; index294 < (int) (6); index294++) {
 			Y = -3;
 			for (int index295 = 0; index295 < (int) (6); index295++) {
 				Z = -3;
 				for (int index296 = 0; index296 < (int) (6); index296++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50632_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1731,14 +1563,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index297 = 0; index297 < (int) (6); index297++) {
 			Y = -3;
 			for (int index298 = 0; index298 < (int) (6); index298++) {
 				Z = -3;
 				for (int index299 = 0; index299 < (int) (6); index299++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50639_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1748,14 +1578,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index300 = 0; index300 < (int) (6); index300++) {
 			Y = -3;
 			for (int index301 = 0; index301 < (int) (6); index301++) {
 				Z = -3;
 				for (int index302 = 0; index302 < (int) (6); index302++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50641_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1765,14 +1593,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index303 = 0; index303 < (int) (6); index303++) {
 			Y = -3;
 			for (int index304 = 0; index304 < (int) (6); index304++) {
 				Z = -3;
 				for (int index305 = 0; index305 < (int) (6); index305++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50132_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1782,14 +1608,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index306 = 0; index306 < (int) (6); index306++) {
 			Y = -3;
 			for (int index307 = 0; index307 < (int) (6); index307++) {
 				Z = -3;
 				for (int index308 = 0; index308 < (int) (6); index308++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50479_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1799,14 +1623,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index309 = 0; index309 < (int) (6); index309++) {
 			Y = -3;
 			for (int index310 = 0; index310 < (int) (6); index310++) {
 				Z = -3;
 				for (int index311 = 0; index311 < (int) (6); index311++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50480_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1816,14 +1638,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index312 = 0; index312 < (int) (6); index312++) {
 			Y = -3;
 			for (int index313 = 0; index313 < (int) (6); index313++) {
 				Z = -3;
 				for (int index314 = 0; index314 < (int) (6); index314++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50481_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1839,7 +1659,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index317 = 0; index317 < (int) (6); index317++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50482_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1855,7 +1674,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index320 = 0; index320 < (int) (6); index320++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50483_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1871,7 +1689,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index323 = 0; index323 < (int) (6); index323++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220852_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1887,7 +1704,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index326 = 0; index326 < (int) (6); index326++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271219_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1903,7 +1719,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index329 = 0; index329 < (int) (6); index329++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50608_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1919,7 +1734,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index332 = 0; index332 < (int) (6); index332++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50615_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1935,7 +1749,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index335 = 0; index335 < (int) (6); index335++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50611_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1951,7 +1764,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index338 = 0; index338 < (int) (6); index338++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50609_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1967,7 +1779,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index341 = 0; index341 < (int) (6); index341++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50607_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -1984,7 +1795,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index344 = 0; index344 < (int) (6); index344++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50274_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2000,7 +1810,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index347 = 0; index347 < (int) (6); index347++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50275_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2017,7 +1826,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index350 = 0; index350 < (int) (6); index350++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50398_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2033,7 +1841,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index353 = 0; index353 < (int) (6); index353++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50399_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2049,7 +1856,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index356 = 0; index356 < (int) (6); index356++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50400_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2065,7 +1871,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index359 = 0; index359 < (int) (6); index359++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50401_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2081,7 +1886,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index362 = 0; index362 < (int) (6); index362++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50402_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2092,14 +1896,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 		}
 		// The remaining passes all use the full -3 to 2 box.
 		X = -3;
-		DetectionA = false;
 		for (int index363 = 0; index363 < (int) (6); index363++) {
 			Y = -3;
 			for (int index364 = 0; index364 < (int) (6); index364++) {
 				Z = -3;
 				for (int index365 = 0; index365 < (int) (6); index365++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50403_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2109,14 +1911,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index366 = 0; index366 < (int) (6); index366++) {
 			Y = -3;
 			for (int index367 = 0; index367 < (int) (6); index367++) {
 				Z = -3;
 				for (int index368 = 0; index368 < (int) (6); index368++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_220851_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2126,14 +1926,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index369 = 0; index369 < (int) (6); index369++) {
 			Y = -3;
 			for (int index370 = 0; index370 < (int) (6); index370++) {
 				Z = -3;
 				for (int index371 = 0; index371 < (int) (6); index371++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_271301_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2143,14 +1941,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index372 = 0; index372 < (int) (6); index372++) {
 			Y = -3;
 			for (int index373 = 0; index373 < (int) (6); index373++) {
 				Z = -3;
 				for (int index374 = 0; index374 < (int) (6); index374++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50405_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2160,14 +1956,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index375 = 0; index375 < (int) (6); index375++) {
 			Y = -3;
 			for (int index376 = 0; index376 < (int) (6); index376++) {
 				Z = -3;
 				for (int index377 = 0; index377 < (int) (6); index377++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50406_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2177,14 +1971,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index378 = 0; index378 < (int) (6); index378++) {
 			Y = -3;
 			for (int index379 = 0; index379 < (int) (6); index379++) {
 				Z = -3;
 				for (int index380 = 0; index380 < (int) (6); index380++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50411_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2194,14 +1986,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index381 = 0; index381 < (int) (6); index381++) {
 			Y = -3;
 			for (int index382 = 0; index382 < (int) (6); index382++) {
 				Z = -3;
 				for (int index383 = 0; index383 < (int) (6); index383++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50645_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2211,14 +2001,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index384 = 0; index384 < (int) (6); index384++) {
 			Y = -3;
 			for (int index385 = 0; index385 < (int) (6); index385++) {
 				Z = -3;
 				for (int index386 = 0; index386 < (int) (6); index386++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50647_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2228,14 +2016,12 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 			X = X + 1;
 		}
 		X = -3;
-		DetectionA = false;
 		for (int index387 = 0; index387 < (int) (6); index387++) {
 			Y = -3;
 			for (int index388 = 0; index388 < (int) (6); index388++) {
 				Z = -3;
 				for (int index389 = 0; index389 < (int) (6); index389++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50467_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2251,7 +2037,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index392 = 0; index392 < (int) (6); index392++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50644_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2269,7 +2054,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index395 = 0; index395 < (int) (6); index395++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50644_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2285,7 +2069,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index398 = 0; index398 < (int) (6); index398++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50468_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2301,7 +2084,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index401 = 0; index401 < (int) (6); index401++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50649_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
@@ -2317,7 +2099,6 @@ public class FlugzeugOnEntityTickUpdateProcedure {
 				Z = -3;
 				for (int index404 = 0; index404 < (int) (6); index404++) {
 					if ((world.m_8055_(BlockPos.m_274561_(x + X, y + Y, z + Z))).m_60734_() == Blocks.f_50407_) {
-						DetectionA = true;
 						world.m_46961_(BlockPos.m_274561_(x + X, y + Y, z + Z), false);
 					}
 					Z = Z + 1;
