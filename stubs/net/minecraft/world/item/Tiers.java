@@ -5,11 +5,11 @@ public enum Tiers implements Tier {
 	IRON(250, 2);
 
 	private final int uses;
-	private final float damage;
+	private final float attackDamageBonus;
 
-	Tiers(int uses, float damage) {
+	Tiers(int uses, float attackDamageBonus) {
 		this.uses = uses;
-		this.damage = damage;
+		this.attackDamageBonus = attackDamageBonus;
 	}
 
 	@Override
@@ -19,6 +19,6 @@ public enum Tiers implements Tier {
 
 	@Override
 	public float getAttackDamageBonus() {
-		return damage;
+		return attackDamageBonus;
 	}
 }
